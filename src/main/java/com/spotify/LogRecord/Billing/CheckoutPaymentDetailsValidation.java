@@ -1,0 +1,492 @@
+package com.spotify.LogRecord.Billing;
+
+/** Event triggered when payment details entered by a user are validated or invalidated by a 3rd party (e.g. Adyen) */
+@org.apache.avro.specific.AvroGenerated
+public class CheckoutPaymentDetailsValidation extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
+  /**
+   * Field order in this schema fixes every index below: time 0, host 1, program 2, pid 3, rid 4,
+   * identData 5, message 6. get, put, fields() and fieldSetFlags() all rely on it, so reordering
+   * or inserting a field here without renumbering them misroutes values. No top-level field
+   * declares a default, so all seven must be set before Builder.build succeeds. The nested message
+   * record reuses the simple name CheckoutPaymentDetailsValidation under the com.spotify.Message
+   * namespace, so its full name differs from this class.
+   */
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"CheckoutPaymentDetailsValidation\",\"namespace\":\"com.spotify.LogRecord.Billing\",\"fields\":[{\"name\":\"time\",\"type\":\"double\"},{\"name\":\"host\",\"type\":\"string\"},{\"name\":\"program\",\"type\":\"string\"},{\"name\":\"pid\",\"type\":\"int\"},{\"name\":\"rid\",\"type\":\"long\"},{\"name\":\"identData\",\"type\":{\"type\":\"record\",\"name\":\"Billing\",\"namespace\":\"com.spotify.Identity\",\"doc\":\"Spotify payment-billing service\",\"fields\":[{\"name\":\"ident\",\"type\":\"string\"},{\"name\":\"version\",\"type\":\"int\"},{\"name\":\"req_id\",\"type\":[\"null\",\"string\"],\"doc\":\"{ policy: {  }, description: 'Request id' }\",\"default\":null}]},\"doc\":\"Spotify payment-billing service\"},{\"name\":\"message\",\"type\":{\"type\":\"record\",\"name\":\"CheckoutPaymentDetailsValidation\",\"namespace\":\"com.spotify.Message\",\"doc\":\"Event triggered when payment details entered by a user are validated or invalidated by a 3rd party (e.g. Adyen)\",\"fields\":[{\"name\":\"message_name\",\"type\":\"string\"},{\"name\":\"message_version\",\"type\":\"int\"},{\"name\":\"username\",\"type\":[\"null\",\"string\"],\"doc\":\"{ policy: {  }, description: 'spotify username', deprecatedSince: 4 }\",\"default\":null},{\"name\":\"user_id\",\"type\":[\"null\",\"string\"],\"doc\":\"{ policy: { semanticType: userId }, description: 'spotify user id' }\",\"default\":null},{\"name\":\"country\",\"type\":[\"null\",\"string\"],\"doc\":\"{ policy: { semanticType: country }, description: 'ISO-3166-1 alpha-2 coutry code' }\",\"default\":null},{\"name\":\"provider\",\"type\":[\"null\",\"string\"],\"doc\":\"{ policy: {  }, description: 'payment provider that validated details' }\",\"default\":null},{\"name\":\"status\",\"type\":[\"null\",\"string\"],\"doc\":\"{ policy: {  }, description: 'validation status' }\",\"default\":null},{\"name\":\"reason\",\"type\":[\"null\",\"string\"],\"doc\":\"{ policy: { personalData: [ principal ], semanticType: fraudRecord }, description: 'reason for invalid status' }\",\"default\":null},{\"name\":\"offer_uuid\",\"type\":[\"null\",\"string\"],\"doc\":\"{ policy: {  }, description: 'uuid of the offer for which the event was generated' }\",\"default\":null}]},\"doc\":\"Event triggered when payment details entered by a user are validated or invalidated by a 3rd party (e.g. Adyen)\"}]}");
+  public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
+  /**
+   * time, pid and rid are primitives and can never hold null. The boxed setters and the all-args
+   * constructor unbox their arguments, so a null argument throws NullPointerException.
+   */
+  private double time;
+  private java.lang.CharSequence host;
+  private java.lang.CharSequence program;
+  private int pid;
+  private long rid;
+  /**
+   * identData and message hold nested generated records. The getters return the stored reference,
+   * so changes made through it alter this record.
+   */
+  private com.spotify.Identity.Billing identData;
+  private com.spotify.Message.CheckoutPaymentDetailsValidation message;
+
+  /**
+   * Default constructor.  Note that this does not initialize fields
+   * to their default values from the schema.  If that is desired then
+   * one should use <code>newBuilder()</code>.
+   */
+  public CheckoutPaymentDetailsValidation() {}
+
+  /**
+   * All-args constructor.
+   * @param time The new value for time
+   * @param host The new value for host
+   * @param program The new value for program
+   * @param pid The new value for pid
+   * @param rid The new value for rid
+   * @param identData The new value for identData
+   * @param message The new value for message
+   */
+  public CheckoutPaymentDetailsValidation(java.lang.Double time, java.lang.CharSequence host, java.lang.CharSequence program, java.lang.Integer pid, java.lang.Long rid, com.spotify.Identity.Billing identData, com.spotify.Message.CheckoutPaymentDetailsValidation message) {
+    // A null Double, Integer or Long for time, pid or rid throws NullPointerException here on
+    // unboxing. A null host, program, identData or message is stored without any check.
+    this.time = time;
+    this.host = host;
+    this.program = program;
+    this.pid = pid;
+    this.rid = rid;
+    this.identData = identData;
+    this.message = message;
+  }
+
+  public org.apache.avro.Schema getSchema() { return SCHEMA$; }
+  // Used by DatumWriter.  Applications should not call.
+  public java.lang.Object get(int field$) {
+    // Case numbers must match the field positions in SCHEMA$. Indexes 0, 3 and 4 return boxed
+    // primitives, so they are never null. Any index outside 0 to 6 throws AvroRuntimeException.
+    switch (field$) {
+    case 0: return time;
+    case 1: return host;
+    case 2: return program;
+    case 3: return pid;
+    case 4: return rid;
+    case 5: return identData;
+    case 6: return message;
+    default: throw new org.apache.avro.AvroRuntimeException("Bad index");
+    }
+  }
+  // Used by DatumReader.  Applications should not call.
+  @SuppressWarnings(value="unchecked")
+  public void put(int field$, java.lang.Object value$) {
+    // A value of the wrong type throws ClassCastException. A null value for index 0, 3 or 4 throws
+    // NullPointerException on unboxing. host and program keep whatever CharSequence they are
+    // given, so readers should not assume java.lang.String.
+    switch (field$) {
+    case 0: time = (java.lang.Double)value$; break;
+    case 1: host = (java.lang.CharSequence)value$; break;
+    case 2: program = (java.lang.CharSequence)value$; break;
+    case 3: pid = (java.lang.Integer)value$; break;
+    case 4: rid = (java.lang.Long)value$; break;
+    case 5: identData = (com.spotify.Identity.Billing)value$; break;
+    case 6: message = (com.spotify.Message.CheckoutPaymentDetailsValidation)value$; break;
+    default: throw new org.apache.avro.AvroRuntimeException("Bad index");
+    }
+  }
+
+  /**
+   * Gets the value of the 'time' field.
+   * @return The value of the 'time' field.
+   */
+  public java.lang.Double getTime() {
+    // Never null, because the primitive is boxed on return.
+    return time;
+  }
+
+  /**
+   * Sets the value of the 'time' field.
+   * @param value the value to set.
+   */
+  public void setTime(java.lang.Double value) {
+    // Unboxes, so a null value throws NullPointerException.
+    this.time = value;
+  }
+
+  /**
+   * Gets the value of the 'host' field.
+   * @return The value of the 'host' field.
+   */
+  public java.lang.CharSequence getHost() {
+    return host;
+  }
+
+  /**
+   * Sets the value of the 'host' field.
+   * @param value the value to set.
+   */
+  public void setHost(java.lang.CharSequence value) {
+    // Nothing rejects null here, unlike Builder.setHost, even though the schema gives host a plain
+    // string type with no null branch.
+    this.host = value;
+  }
+
+  /**
+   * Gets the value of the 'program' field.
+   * @return The value of the 'program' field.
+   */
+  public java.lang.CharSequence getProgram() {
+    return program;
+  }
+
+  /**
+   * Sets the value of the 'program' field.
+   * @param value the value to set.
+   */
+  public void setProgram(java.lang.CharSequence value) {
+    this.program = value;
+  }
+
+  /**
+   * Gets the value of the 'pid' field.
+   * @return The value of the 'pid' field.
+   */
+  public java.lang.Integer getPid() {
+    return pid;
+  }
+
+  /**
+   * Sets the value of the 'pid' field.
+   * @param value the value to set.
+   */
+  public void setPid(java.lang.Integer value) {
+    // Unboxes, so a null value throws NullPointerException.
+    this.pid = value;
+  }
+
+  /**
+   * Gets the value of the 'rid' field.
+   * @return The value of the 'rid' field.
+   */
+  public java.lang.Long getRid() {
+    return rid;
+  }
+
+  /**
+   * Sets the value of the 'rid' field.
+   * @param value the value to set.
+   */
+  public void setRid(java.lang.Long value) {
+    // Unboxes, so a null value throws NullPointerException.
+    this.rid = value;
+  }
+
+  /**
+   * Gets the value of the 'identData' field.
+   * @return The value of the 'identData' field.
+   */
+  public com.spotify.Identity.Billing getIdentData() {
+    return identData;
+  }
+
+  /**
+   * Sets the value of the 'identData' field.
+   * @param value the value to set.
+   */
+  public void setIdentData(com.spotify.Identity.Billing value) {
+    this.identData = value;
+  }
+
+  /**
+   * Gets the value of the 'message' field.
+   * @return The value of the 'message' field.
+   */
+  public com.spotify.Message.CheckoutPaymentDetailsValidation getMessage() {
+    return message;
+  }
+
+  /**
+   * Sets the value of the 'message' field.
+   * @param value the value to set.
+   */
+  public void setMessage(com.spotify.Message.CheckoutPaymentDetailsValidation value) {
+    this.message = value;
+  }
+
+  /** Creates a new CheckoutPaymentDetailsValidation RecordBuilder */
+  public static com.spotify.LogRecord.Billing.CheckoutPaymentDetailsValidation.Builder newBuilder() {
+    // Every field starts unset. With no schema defaults, build fails until all seven have been
+    // set.
+    return new com.spotify.LogRecord.Billing.CheckoutPaymentDetailsValidation.Builder();
+  }
+
+  /** Creates a new CheckoutPaymentDetailsValidation RecordBuilder by copying an existing Builder */
+  public static com.spotify.LogRecord.Billing.CheckoutPaymentDetailsValidation.Builder newBuilder(com.spotify.LogRecord.Billing.CheckoutPaymentDetailsValidation.Builder other) {
+    return new com.spotify.LogRecord.Billing.CheckoutPaymentDetailsValidation.Builder(other);
+  }
+
+  /** Creates a new CheckoutPaymentDetailsValidation RecordBuilder by copying an existing CheckoutPaymentDetailsValidation instance */
+  public static com.spotify.LogRecord.Billing.CheckoutPaymentDetailsValidation.Builder newBuilder(com.spotify.LogRecord.Billing.CheckoutPaymentDetailsValidation other) {
+    return new com.spotify.LogRecord.Billing.CheckoutPaymentDetailsValidation.Builder(other);
+  }
+
+  /**
+   * RecordBuilder for CheckoutPaymentDetailsValidation instances.
+   */
+  public static class Builder extends org.apache.avro.specific.SpecificRecordBuilderBase<CheckoutPaymentDetailsValidation>
+    implements org.apache.avro.data.RecordBuilder<CheckoutPaymentDetailsValidation> {
+
+    private double time;
+    private java.lang.CharSequence host;
+    private java.lang.CharSequence program;
+    private int pid;
+    private long rid;
+    private com.spotify.Identity.Billing identData;
+    private com.spotify.Message.CheckoutPaymentDetailsValidation message;
+
+    /** Creates a new Builder */
+    private Builder() {
+      super(com.spotify.LogRecord.Billing.CheckoutPaymentDetailsValidation.SCHEMA$);
+    }
+
+    /** Creates a Builder by copying an existing Builder */
+    private Builder(com.spotify.LogRecord.Billing.CheckoutPaymentDetailsValidation.Builder other) {
+      super(other);
+    }
+
+    /** Creates a Builder by copying an existing CheckoutPaymentDetailsValidation instance */
+    private Builder(com.spotify.LogRecord.Billing.CheckoutPaymentDetailsValidation other) {
+            // A field is copied only when isValidValue accepts it for its schema. A null host,
+            // program, identData or message is skipped and its flag stays false, so build then
+            // fails unless that field is set again. Values go through deepCopy, so later changes
+            // to nested records in other do not reach this builder.
+            super(com.spotify.LogRecord.Billing.CheckoutPaymentDetailsValidation.SCHEMA$);
+      // time, pid and rid always pass this check, because a boxed primitive is never null.
+      if (isValidValue(fields()[0], other.time)) {
+        this.time = (java.lang.Double) data().deepCopy(fields()[0].schema(), other.time);
+        fieldSetFlags()[0] = true;
+      }
+      if (isValidValue(fields()[1], other.host)) {
+        this.host = (java.lang.CharSequence) data().deepCopy(fields()[1].schema(), other.host);
+        fieldSetFlags()[1] = true;
+      }
+      if (isValidValue(fields()[2], other.program)) {
+        this.program = (java.lang.CharSequence) data().deepCopy(fields()[2].schema(), other.program);
+        fieldSetFlags()[2] = true;
+      }
+      if (isValidValue(fields()[3], other.pid)) {
+        this.pid = (java.lang.Integer) data().deepCopy(fields()[3].schema(), other.pid);
+        fieldSetFlags()[3] = true;
+      }
+      if (isValidValue(fields()[4], other.rid)) {
+        this.rid = (java.lang.Long) data().deepCopy(fields()[4].schema(), other.rid);
+        fieldSetFlags()[4] = true;
+      }
+      if (isValidValue(fields()[5], other.identData)) {
+        this.identData = (com.spotify.Identity.Billing) data().deepCopy(fields()[5].schema(), other.identData);
+        fieldSetFlags()[5] = true;
+      }
+      if (isValidValue(fields()[6], other.message)) {
+        this.message = (com.spotify.Message.CheckoutPaymentDetailsValidation) data().deepCopy(fields()[6].schema(), other.message);
+        fieldSetFlags()[6] = true;
+      }
+    }
+
+    /** Gets the value of the 'time' field */
+    public java.lang.Double getTime() {
+      return time;
+    }
+
+    /** Sets the value of the 'time' field */
+    public com.spotify.LogRecord.Billing.CheckoutPaymentDetailsValidation.Builder setTime(double value) {
+      // validate rejects null for fields without a null branch. A primitive double is never null,
+      // so this call cannot fail for time.
+      validate(fields()[0], value);
+      this.time = value;
+      fieldSetFlags()[0] = true;
+      return this;
+    }
+
+    /** Checks whether the 'time' field has been set */
+    public boolean hasTime() {
+      return fieldSetFlags()[0];
+    }
+
+    /** Clears the value of the 'time' field */
+    public com.spotify.LogRecord.Billing.CheckoutPaymentDetailsValidation.Builder clearTime() {
+      // Only the flag is reset and the old value stays in the field. build ignores that value and
+      // looks for a schema default, which time lacks, so build fails until setTime is called
+      // again.
+      fieldSetFlags()[0] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'host' field */
+    public java.lang.CharSequence getHost() {
+      return host;
+    }
+
+    /** Sets the value of the 'host' field */
+    public com.spotify.LogRecord.Billing.CheckoutPaymentDetailsValidation.Builder setHost(java.lang.CharSequence value) {
+      // A null host throws AvroRuntimeException, because its schema is a plain string with no
+      // default.
+      validate(fields()[1], value);
+      this.host = value;
+      fieldSetFlags()[1] = true;
+      return this;
+    }
+
+    /** Checks whether the 'host' field has been set */
+    public boolean hasHost() {
+      return fieldSetFlags()[1];
+    }
+
+    /** Clears the value of the 'host' field */
+    public com.spotify.LogRecord.Billing.CheckoutPaymentDetailsValidation.Builder clearHost() {
+      // Reference fields are nulled as well as unflagged. The primitive fields can only be
+      // unflagged.
+      host = null;
+      fieldSetFlags()[1] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'program' field */
+    public java.lang.CharSequence getProgram() {
+      return program;
+    }
+
+    /** Sets the value of the 'program' field */
+    public com.spotify.LogRecord.Billing.CheckoutPaymentDetailsValidation.Builder setProgram(java.lang.CharSequence value) {
+      validate(fields()[2], value);
+      this.program = value;
+      fieldSetFlags()[2] = true;
+      return this;
+    }
+
+    /** Checks whether the 'program' field has been set */
+    public boolean hasProgram() {
+      return fieldSetFlags()[2];
+    }
+
+    /** Clears the value of the 'program' field */
+    public com.spotify.LogRecord.Billing.CheckoutPaymentDetailsValidation.Builder clearProgram() {
+      program = null;
+      fieldSetFlags()[2] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'pid' field */
+    public java.lang.Integer getPid() {
+      return pid;
+    }
+
+    /** Sets the value of the 'pid' field */
+    public com.spotify.LogRecord.Billing.CheckoutPaymentDetailsValidation.Builder setPid(int value) {
+      validate(fields()[3], value);
+      this.pid = value;
+      fieldSetFlags()[3] = true;
+      return this;
+    }
+
+    /** Checks whether the 'pid' field has been set */
+    public boolean hasPid() {
+      return fieldSetFlags()[3];
+    }
+
+    /** Clears the value of the 'pid' field */
+    public com.spotify.LogRecord.Billing.CheckoutPaymentDetailsValidation.Builder clearPid() {
+      fieldSetFlags()[3] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'rid' field */
+    public java.lang.Long getRid() {
+      return rid;
+    }
+
+    /** Sets the value of the 'rid' field */
+    public com.spotify.LogRecord.Billing.CheckoutPaymentDetailsValidation.Builder setRid(long value) {
+      validate(fields()[4], value);
+      this.rid = value;
+      fieldSetFlags()[4] = true;
+      return this;
+    }
+
+    /** Checks whether the 'rid' field has been set */
+    public boolean hasRid() {
+      return fieldSetFlags()[4];
+    }
+
+    /** Clears the value of the 'rid' field */
+    public com.spotify.LogRecord.Billing.CheckoutPaymentDetailsValidation.Builder clearRid() {
+      fieldSetFlags()[4] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'identData' field */
+    public com.spotify.Identity.Billing getIdentData() {
+      return identData;
+    }
+
+    /** Sets the value of the 'identData' field */
+    public com.spotify.LogRecord.Billing.CheckoutPaymentDetailsValidation.Builder setIdentData(com.spotify.Identity.Billing value) {
+      validate(fields()[5], value);
+      this.identData = value;
+      fieldSetFlags()[5] = true;
+      return this;
+    }
+
+    /** Checks whether the 'identData' field has been set */
+    public boolean hasIdentData() {
+      return fieldSetFlags()[5];
+    }
+
+    /** Clears the value of the 'identData' field */
+    public com.spotify.LogRecord.Billing.CheckoutPaymentDetailsValidation.Builder clearIdentData() {
+      identData = null;
+      fieldSetFlags()[5] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'message' field */
+    public com.spotify.Message.CheckoutPaymentDetailsValidation getMessage() {
+      return message;
+    }
+
+    /** Sets the value of the 'message' field */
+    public com.spotify.LogRecord.Billing.CheckoutPaymentDetailsValidation.Builder setMessage(com.spotify.Message.CheckoutPaymentDetailsValidation value) {
+      validate(fields()[6], value);
+      this.message = value;
+      fieldSetFlags()[6] = true;
+      return this;
+    }
+
+    /** Checks whether the 'message' field has been set */
+    public boolean hasMessage() {
+      return fieldSetFlags()[6];
+    }
+
+    /** Clears the value of the 'message' field */
+    public com.spotify.LogRecord.Billing.CheckoutPaymentDetailsValidation.Builder clearMessage() {
+      message = null;
+      fieldSetFlags()[6] = false;
+      return this;
+    }
+
+    @Override
+    public CheckoutPaymentDetailsValidation build() {
+      try {
+        CheckoutPaymentDetailsValidation record = new CheckoutPaymentDetailsValidation();
+        // Each unset field falls back to its schema default. No top-level field has one, so any
+        // unset field makes build fail.
+        record.time = fieldSetFlags()[0] ? this.time : (java.lang.Double) defaultValue(fields()[0]);
+        record.host = fieldSetFlags()[1] ? this.host : (java.lang.CharSequence) defaultValue(fields()[1]);
+        record.program = fieldSetFlags()[2] ? this.program : (java.lang.CharSequence) defaultValue(fields()[2]);
+        record.pid = fieldSetFlags()[3] ? this.pid : (java.lang.Integer) defaultValue(fields()[3]);
+        record.rid = fieldSetFlags()[4] ? this.rid : (java.lang.Long) defaultValue(fields()[4]);
+        record.identData = fieldSetFlags()[5] ? this.identData : (com.spotify.Identity.Billing) defaultValue(fields()[5]);
+        record.message = fieldSetFlags()[6] ? this.message : (com.spotify.Message.CheckoutPaymentDetailsValidation) defaultValue(fields()[6]);
+        return record;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package com.spotify.nmmetadata.schema;
+
+@org.apache.avro.specific.AvroGenerated
+public enum MediaTypes {
+  MIXED, AUDIO, VIDEO  ;
+  /**
+   * The alias lets data written under the vmetadata2 name resolve to this enum.
+   */
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"MediaTypes\",\"namespace\":\"com.spotify.nmmetadata.schema\",\"symbols\":[\"MIXED\",\"AUDIO\",\"VIDEO\"],\"aliases\":[\"com.spotify.schema.vmetadata2.MediaTypes\"]}");
+  public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
+}
