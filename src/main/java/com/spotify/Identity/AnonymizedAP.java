@@ -562,6 +562,29 @@ public class AnonymizedAP extends org.apache.avro.specific.SpecificRecordBase im
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Identity.AnonymizedAP.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.ident = other.ident;
+      this.version = other.version;
+      this.file = other.file;
+      this.line = other.line;
+      this.func = other.func;
+      this.conn_id = other.conn_id;
+      this.cache_id = other.cache_id;
+      this.username = other.username;
+      this.country = other.country;
+      this.ip_addr = other.ip_addr;
+      this.tcp_port = other.tcp_port;
+      this.conn_country = other.conn_country;
+      this.revision = other.revision;
+      this.platform = other.platform;
+      this.products = other.products;
+      this.productmap = other.productmap;
+      this.app_id = other.app_id;
+      this.user_agent = other.user_agent;
+      this.user_id = other.user_id;
+      this.build_product = other.build_product;
+      this.clienttimestamp = other.clienttimestamp;
+      this.clientoffset = other.clientoffset;
     }
     
     /** Creates a Builder by copying an existing AnonymizedAP instance */

@@ -580,6 +580,24 @@ public class AnonymizedTrack_playback extends SpecificRecordBase implements Spec
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.ident = other.ident;
+      this.version = other.version;
+      this.conn_id = other.conn_id;
+      this.cache_id = other.cache_id;
+      this.username = other.username;
+      this.country = other.country;
+      this.ip_addr = other.ip_addr;
+      this.tcp_port = other.tcp_port;
+      this.conn_country = other.conn_country;
+      this.revision = other.revision;
+      this.platform = other.platform;
+      this.products = other.products;
+      this.productmap = other.productmap;
+      this.app_id = other.app_id;
+      this.user_agent = other.user_agent;
+      this.user_id = other.user_id;
+      this.build_product = other.build_product;
     }
     
     /** Creates a Builder by copying an existing AnonymizedTrack_playback instance */

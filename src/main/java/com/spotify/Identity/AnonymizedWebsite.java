@@ -617,11 +617,36 @@ public class AnonymizedWebsite extends org.apache.avro.specific.SpecificRecordBa
     }
 
     /**
-     * Creates a Builder from the base builder state of an existing Builder.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder to copy.
      */
     private Builder(com.spotify.Identity.AnonymizedWebsite.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.ident = other.ident;
+      this.version = other.version;
+      this.market = other.market;
+      this.lang = other.lang;
+      this.ip = other.ip;
+      this.uri = other.uri;
+      this.os = other.os;
+      this.ua = other.ua;
+      this.landing_page = other.landing_page;
+      this.username = other.username;
+      this.referrer = other.referrer;
+      this.user_id = other.user_id;
+      this.platform = other.platform;
+      this.ga_cid = other.ga_cid;
+      this.sp_cid = other.sp_cid;
+      this.utm_source = other.utm_source;
+      this.utm_medium = other.utm_medium;
+      this.utm_campaign = other.utm_campaign;
+      this.utm_content = other.utm_content;
+      this.utm_term = other.utm_term;
+      this.http_referer = other.http_referer;
+      this.sp_usid = other.sp_usid;
+      this.bot_score = other.bot_score;
+      this.sp_t = other.sp_t;
     }
 
     /**

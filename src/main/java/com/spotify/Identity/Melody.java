@@ -379,6 +379,20 @@ public class Melody extends org.apache.avro.specific.SpecificRecordBase implemen
      */
     private Builder(com.spotify.Identity.Melody.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.ident = other.ident;
+      this.version = other.version;
+      this.user_id = other.user_id;
+      this.username = other.username;
+      this.country = other.country;
+      this.ip_addr = other.ip_addr;
+      this.platform = other.platform;
+      this.sdk_id = other.sdk_id;
+      this.user_agent = other.user_agent;
+      this.client_id = other.client_id;
+      this.client_version = other.client_version;
+      this.conn_country = other.conn_country;
+      this.conn_asn = other.conn_asn;
     }
     
     /**

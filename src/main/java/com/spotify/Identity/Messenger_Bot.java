@@ -131,6 +131,9 @@ public class Messenger_Bot extends org.apache.avro.specific.SpecificRecordBase i
      */
     private Builder(com.spotify.Identity.Messenger_Bot.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.ident = other.ident;
+      this.version = other.version;
     }
     
     /**

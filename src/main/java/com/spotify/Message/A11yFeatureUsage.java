@@ -225,6 +225,13 @@ public class A11yFeatureUsage extends SpecificRecordBase implements SpecificReco
      */
     private Builder(com.spotify.Message.A11yFeatureUsage.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.any = other.any;
+      this.input_alternatives = other.input_alternatives;
+      this.display_modified = other.display_modified;
+      this.audio_cues = other.audio_cues;
     }
     
     /**

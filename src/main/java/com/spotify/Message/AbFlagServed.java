@@ -409,6 +409,20 @@ public class AbFlagServed extends org.apache.avro.specific.SpecificRecordBase im
      */
     private Builder(com.spotify.Message.AbFlagServed.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.user_id = other.user_id;
+      this.flag_name = other.flag_name;
+      this.treatment_group = other.treatment_group;
+      this.request_origin = other.request_origin;
+      this.country = other.country;
+      this.platform = other.platform;
+      this.platform_version = other.platform_version;
+      this.employee = other.employee;
+      this.intake_date = other.intake_date;
+      this.exposed_at = other.exposed_at;
+      this.abba_version = other.abba_version;
     }
     
     /**

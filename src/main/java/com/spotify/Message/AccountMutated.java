@@ -595,6 +595,30 @@ public class AccountMutated extends org.apache.avro.specific.SpecificRecordBase 
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.AccountMutated.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.user_id = other.user_id;
+      this.timestamp = other.timestamp;
+      this.audit_service = other.audit_service;
+      this.audit_ip = other.audit_ip;
+      this.mutated_fields = other.mutated_fields;
+      this.facebook_uid = other.facebook_uid;
+      this.email = other.email;
+      this.country = other.country;
+      this.password = other.password;
+      this.deleted = other.deleted;
+      this.disabled = other.disabled;
+      this.licenses = other.licenses;
+      this.partner = other.partner;
+      this.reporting_tag = other.reporting_tag;
+      this.product_period_id = other.product_period_id;
+      this.employee = other.employee;
+      this.email_verified = other.email_verified;
+      this.is_email_verified = other.is_email_verified;
+      this.products = other.products;
+      this.new_user = other.new_user;
+      this.password_invalidated = other.password_invalidated;
     }
     
     /** Creates a Builder by copying an existing AccountMutated instance */

@@ -1517,6 +1517,52 @@ public class AdClientStateUpdate extends SpecificRecordBase implements SpecificR
 		 */
 		private Builder(com.spotify.Message.AdClientStateUpdate.Builder other) {
 			super(other);
+			// the base class copies only the set flags, so copy the values too
+			this.message_name = other.message_name;
+			this.message_version = other.message_version;
+			this.user_id = other.user_id;
+			this.client_id = other.client_id;
+			this.client_platform = other.client_platform;
+			this.client_version = other.client_version;
+			this.focus = other.focus;
+			this.is_focus = other.is_focus;
+			this.view_uri = other.view_uri;
+			this.inactive = other.inactive;
+			this.is_inactive = other.is_inactive;
+			this.moving = other.moving;
+			this.is_moving = other.is_moving;
+			this.screen_lock = other.screen_lock;
+			this.is_screen_locked = other.is_screen_locked;
+			this.active_connected_device = other.active_connected_device;
+			this.play_context = other.play_context;
+			this.track_id = other.track_id;
+			this.current_artist = other.current_artist;
+			this.play_feature = other.play_feature;
+			this.elapsed_stream_time = other.elapsed_stream_time;
+			this.ad_break_time = other.ad_break_time;
+			this.remaining_reward_time = other.remaining_reward_time;
+			this.last_ad_break_stream_time = other.last_ad_break_stream_time;
+			this.persisted_elapsed_stream_time = other.persisted_elapsed_stream_time;
+			this.persisted_ad_break_time = other.persisted_ad_break_time;
+			this.persisted_last_ad_break_stream_time = other.persisted_last_ad_break_stream_time;
+			this.pod_context = other.pod_context;
+			this.pod_session = other.pod_session;
+			this.request_id = other.request_id;
+			this.num_queued_ads = other.num_queued_ads;
+			this.num_active_ads = other.num_active_ads;
+			this.queued_ad_ids = other.queued_ad_ids;
+			this.queued_ad_slots = other.queued_ad_slots;
+			this.active_ad_ids = other.active_ad_ids;
+			this.active_ad_slots = other.active_ad_slots;
+			this.ads_requested = other.ads_requested;
+			this.skipton_ad_duration = other.skipton_ad_duration;
+			this.is_logstate = other.is_logstate;
+			this.session_id = other.session_id;
+			this.ad_ids_returned = other.ad_ids_returned;
+			this.ad_slots_returned = other.ad_slots_returned;
+			this.skipton_used = other.skipton_used;
+			this.skipton_model = other.skipton_model;
+			this.skipton_revision = other.skipton_revision;
 		}
 
 		/**

@@ -271,6 +271,16 @@ public class AdControlEvent extends org.apache.avro.specific.SpecificRecordBase 
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.AdControlEvent.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.event = other.event;
+      this.reason = other.reason;
+      this.slot = other.slot;
+      this.uri = other.uri;
+      this.in_focus = other.in_focus;
+      this.wait_ms = other.wait_ms;
+      this.reward_ms = other.reward_ms;
     }
     
     /** Creates a Builder by copying an existing AdControlEvent instance */

@@ -255,6 +255,15 @@ public class AdError extends SpecificRecordBase implements SpecificRecord {
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.AdError.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.request_type = other.request_type;
+      this.error_message = other.error_message;
+      this.http_error_code = other.http_error_code;
+      this.request_url = other.request_url;
+      this.companion_ad = other.companion_ad;
+      this.tracking_event = other.tracking_event;
     }
     
     /** Creates a Builder by copying an existing AdError instance */

@@ -395,9 +395,25 @@ public class AdProgrammaticResponse extends org.apache.avro.specific.SpecificRec
       super(com.spotify.Message.AdProgrammaticResponse.SCHEMA$);
     }
     
-    /** Creates a Builder from an existing Builder; only the base builder state is copied */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.AdProgrammaticResponse.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.request_id = other.request_id;
+      this.aduser_id = other.aduser_id;
+      this.creative_id = other.creative_id;
+      this.request_url = other.request_url;
+      this.redirect_count = other.redirect_count;
+      this.latency_ms = other.latency_ms;
+      this.response_ms = other.response_ms;
+      this.companion_type = other.companion_type;
+      this.ad_id = other.ad_id;
+      this.ad_system = other.ad_system;
+      this.ad_title = other.ad_title;
+      this.ad_media_files_json = other.ad_media_files_json;
+      this.ad_extensions_json = other.ad_extensions_json;
     }
     
     /** Creates a Builder by copying an existing AdProgrammaticResponse instance */

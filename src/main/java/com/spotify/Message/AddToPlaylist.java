@@ -396,6 +396,21 @@ public class AddToPlaylist extends org.apache.avro.specific.SpecificRecordBase i
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.AddToPlaylist.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.intent = other.intent;
+      this.item_type = other.item_type;
+      this.item_uri = other.item_uri;
+      this.number_items = other.number_items;
+      this.section = other.section;
+      this.source = other.source;
+      this.source_action = other.source_action;
+      this.playlist_index = other.playlist_index;
+      this.playlist_uri = other.playlist_uri;
+      this.total_number_playlists = other.total_number_playlists;
+      this.time = other.time;
+      this.context_source = other.context_source;
     }
     
     /** Creates a Builder by copying an existing AddToPlaylist instance */

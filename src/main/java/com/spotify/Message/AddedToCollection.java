@@ -234,6 +234,14 @@ public class AddedToCollection extends SpecificRecordBase implements SpecificRec
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.AddedToCollection.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.owner = other.owner;
+      this.set = other.set;
+      this.item_uri = other.item_uri;
+      this.user = other.user;
+      this.client_platform = other.client_platform;
     }
     
     /** Creates a Builder by copying an existing AddedToCollection instance */

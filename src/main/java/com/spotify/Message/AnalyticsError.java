@@ -246,11 +246,19 @@ public class AnalyticsError extends org.apache.avro.specific.SpecificRecordBase 
     }
     
     /**
-     * Creates a Builder that takes over the base state (schema and field-set flags) of an existing Builder.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder.
      */
     private Builder(com.spotify.Message.AnalyticsError.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.error_string = other.error_string;
+      this.os_error_code = other.os_error_code;
+      this.cache_id = other.cache_id;
+      this.sequence_id = other.sequence_id;
+      this.filename = other.filename;
     }
     
     /**

@@ -441,6 +441,22 @@ public class AndroidDeviceReport extends org.apache.avro.specific.SpecificRecord
      */
     private Builder(com.spotify.Message.AndroidDeviceReport.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.model = other.model;
+      this.brand = other.brand;
+      this.manufacturer = other.manufacturer;
+      this.firmware = other.firmware;
+      this.num_processors = other.num_processors;
+      this.max_freq = other.max_freq;
+      this.memory = other.memory;
+      this.screen_size = other.screen_size;
+      this.screen_width = other.screen_width;
+      this.screen_height = other.screen_height;
+      this.fb_yearclass = other.fb_yearclass;
+      this.cpu_features = other.cpu_features;
+      this.cpu_family = other.cpu_family;
     }
 
     /**

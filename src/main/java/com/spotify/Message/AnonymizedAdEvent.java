@@ -853,9 +853,39 @@ public class AnonymizedAdEvent extends org.apache.avro.specific.SpecificRecordBa
      * @param other The existing Builder to copy.
      */
     private Builder(com.spotify.Message.AnonymizedAdEvent.Builder other) {
-      // Copying is left to the base-class constructor, which carries over the other builder's
-      // schema and set flags.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.username = other.username;
+      this.time = other.time;
+      this.timestamp = other.timestamp;
+      this.product = other.product;
+      this.financial_product = other.financial_product;
+      this.client_type = other.client_type;
+      this.country = other.country;
+      this.gender = other.gender;
+      this.agegroup = other.agegroup;
+      this.platform = other.platform;
+      this.revision = other.revision;
+      this.ip_address = other.ip_address;
+      this.ad_playback_id = other.ad_playback_id;
+      this.app_startup_id = other.app_startup_id;
+      this.ad_id = other.ad_id;
+      this.lineitem_id = other.lineitem_id;
+      this.creative_id = other.creative_id;
+      this.ad_format = other.ad_format;
+      this.source = other.source;
+      this.context = other.context;
+      this.event = other.event;
+      this.event_version = other.event_version;
+      this.jsondata = other.jsondata;
+      this.source_version = other.source_version;
+      this.slot = other.slot;
+      this.ms_from_start = other.ms_from_start;
+      this.in_focus = other.in_focus;
+      this.file_type = other.file_type;
+      this.event_sequence_num = other.event_sequence_num;
     }
     
     /**

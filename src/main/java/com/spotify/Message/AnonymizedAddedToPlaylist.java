@@ -306,6 +306,16 @@ public class AnonymizedAddedToPlaylist extends org.apache.avro.specific.Specific
      */
     private Builder(com.spotify.Message.AnonymizedAddedToPlaylist.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.list_owner = other.list_owner;
+      this.list_uri = other.list_uri;
+      this.list_type = other.list_type;
+      this.item_uri = other.item_uri;
+      this.item_type = other.item_type;
+      this.user = other.user;
+      this.client_platform = other.client_platform;
     }
     
     /**

@@ -644,6 +644,32 @@ public class AnonymizedAdjustEvent extends org.apache.avro.specific.SpecificReco
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.AnonymizedAdjustEvent.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.event_timestamp = other.event_timestamp;
+      this.event_type = other.event_type;
+      this.adid = other.adid;
+      this.idfa = other.idfa;
+      this.gps_adid = other.gps_adid;
+      this.android_id = other.android_id;
+      this.win_adid = other.win_adid;
+      this.tracker = other.tracker;
+      this.event = other.event;
+      this.campaign_name = other.campaign_name;
+      this.adgroup_name = other.adgroup_name;
+      this.creative_name = other.creative_name;
+      this.gclid = other.gclid;
+      this.app_id = other.app_id;
+      this.app_version_raw = other.app_version_raw;
+      this.device_type = other.device_type;
+      this.environment = other.environment;
+      this.country = other.country;
+      this.deeplink = other.deeplink;
+      this.spotify_id = other.spotify_id;
+      this.label = other.label;
+      this.data = other.data;
+      this.session_id = other.session_id;
     }
 
     /** Creates a Builder by copying an existing AnonymizedAdjustEvent instance */

@@ -386,7 +386,6 @@ public class AnonymizedAuthHTTPReqWebapi extends SpecificRecordBase implements S
    * @return A new AnonymizedAuthHTTPReqWebapi RecordBuilder
    */
   public static Builder newBuilder(Builder other) {
-    // Copies only through the base-class copy constructor.
     return new Builder(other);
   }
 
@@ -437,6 +436,21 @@ public class AnonymizedAuthHTTPReqWebapi extends SpecificRecordBase implements S
      */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.uri = other.uri;
+      this.user_agent = other.user_agent;
+      this.client_id = other.client_id;
+      this.status_code = other.status_code;
+      this.user_id = other.user_id;
+      this.method = other.method;
+      this.ip = other.ip;
+      this.referrer = other.referrer;
+      this.country = other.country;
+      this.product = other.product;
+      this.domain = other.domain;
+      this.ms_latency = other.ms_latency;
     }
 
     /**

@@ -190,6 +190,11 @@ public class AnonymizedAvroJson extends org.apache.avro.specific.SpecificRecordB
      */
     private Builder(com.spotify.Message.AnonymizedAvroJson.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.schema_name = other.schema_name;
+      this.avro_json = other.avro_json;
     }
     
     /**

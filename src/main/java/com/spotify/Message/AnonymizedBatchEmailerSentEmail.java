@@ -268,6 +268,14 @@ public class AnonymizedBatchEmailerSentEmail extends org.apache.avro.specific.Sp
      */
     private Builder(com.spotify.Message.AnonymizedBatchEmailerSentEmail.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.language = other.language;
+      this.template = other.template;
+      this.variant = other.variant;
+      this.from_address = other.from_address;
+      this.to_address = other.to_address;
     }
     
     /**

@@ -1080,12 +1080,55 @@ public class AnonymizedCacheReport extends org.apache.avro.specific.SpecificReco
     }
 
     /**
-     * Creates a Builder from the base builder state of an existing Builder;
-     * the field values themselves are not copied.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder.
      */
     private Builder(com.spotify.Message.AnonymizedCacheReport.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.cache_id = other.cache_id;
+      this.n_substream = other.n_substream;
+      this.n_full_substream = other.n_full_substream;
+      this.size_substream = other.size_substream;
+      this.n_image = other.n_image;
+      this.size_image = other.size_image;
+      this.n_browse = other.n_browse;
+      this.size_browse = other.size_browse;
+      this.n_apps = other.n_apps;
+      this.size_apps = other.size_apps;
+      this.n_playlist = other.n_playlist;
+      this.size_playlist = other.size_playlist;
+      this.n_audio_podcast = other.n_audio_podcast;
+      this.n_full_audio_podcast = other.n_full_audio_podcast;
+      this.size_audio_podcast = other.size_audio_podcast;
+      this.n_audio_show = other.n_audio_show;
+      this.n_full_audio_show = other.n_full_audio_show;
+      this.size_audio_show = other.size_audio_show;
+      this.n_head_files = other.n_head_files;
+      this.size_head_files = other.size_head_files;
+      this.max_cache_size = other.max_cache_size;
+      this.free_space = other.free_space;
+      this.total_space = other.total_space;
+      this.cache_size = other.cache_size;
+      this.cache_age = other.cache_age;
+      this.num_users = other.num_users;
+      this.num_users_with_locked_entries = other.num_users_with_locked_entries;
+      this.permanent_files = other.permanent_files;
+      this.permanent_size_kb = other.permanent_size_kb;
+      this.unknown_permanent_files = other.unknown_permanent_files;
+      this.unknown_permanent_size_kb = other.unknown_permanent_size_kb;
+      this.volatile_files = other.volatile_files;
+      this.volatile_size_kb = other.volatile_size_kb;
+      this.unknown_volatile_files = other.unknown_volatile_files;
+      this.unknown_volatile_size_kb = other.unknown_volatile_size_kb;
+      this.num_entries = other.num_entries;
+      this.num_locked_entries = other.num_locked_entries;
+      this.num_locked_entries_current_user = other.num_locked_entries_current_user;
+      this.num_full_entries = other.num_full_entries;
+      this.size_kb = other.size_kb;
+      this.locked_size_kb = other.locked_size_kb;
     }
 
     /**

@@ -579,6 +579,23 @@ public class AnonymizedCarthingVoice extends org.apache.avro.specific.SpecificRe
      */
     private Builder(com.spotify.Message.AnonymizedCarthingVoice.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.display_title = other.display_title;
+      this.display_subtitle = other.display_subtitle;
+      this.context_uri = other.context_uri;
+      this.intent = other.intent;
+      this.text_query = other.text_query;
+      this.emotion_prediction = other.emotion_prediction;
+      this.emotion_confidence = other.emotion_confidence;
+      this.audio_length = other.audio_length;
+      this.abba_nlg_flag = other.abba_nlg_flag;
+      this.nlg_action = other.nlg_action;
+      this.tts_prompt = other.tts_prompt;
+      this.display_prompt = other.display_prompt;
+      this.time_voice_stack_ms = other.time_voice_stack_ms;
+      this.utterance_id = other.utterance_id;
     }
 
     /**

@@ -204,6 +204,12 @@ public class AnonymizedCheckoutABTest extends org.apache.avro.specific.SpecificR
      */
     private Builder(com.spotify.Message.AnonymizedCheckoutABTest.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.username = other.username;
+      this.abtest = other.abtest;
+      this.abgroup = other.abgroup;
     }
 
     /**

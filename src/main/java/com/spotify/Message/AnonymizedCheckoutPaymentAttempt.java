@@ -209,6 +209,12 @@ public class AnonymizedCheckoutPaymentAttempt extends org.apache.avro.specific.S
      */
     private Builder(com.spotify.Message.AnonymizedCheckoutPaymentAttempt.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.checkout_view_id = other.checkout_view_id;
+      this.payment_method = other.payment_method;
+      this.has_stored_details = other.has_stored_details;
     }
 
     /**

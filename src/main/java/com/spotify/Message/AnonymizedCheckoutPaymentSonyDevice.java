@@ -160,6 +160,11 @@ public class AnonymizedCheckoutPaymentSonyDevice extends org.apache.avro.specifi
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.AnonymizedCheckoutPaymentSonyDevice.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.username = other.username;
+      this.sony_token_present = other.sony_token_present;
     }
     
     /** Creates a Builder by copying an existing AnonymizedCheckoutPaymentSonyDevice instance */

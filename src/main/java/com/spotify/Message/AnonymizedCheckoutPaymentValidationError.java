@@ -190,6 +190,11 @@ public class AnonymizedCheckoutPaymentValidationError extends org.apache.avro.sp
      */
     private Builder(com.spotify.Message.AnonymizedCheckoutPaymentValidationError.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.checkout_view_id = other.checkout_view_id;
+      this.payment_method = other.payment_method;
     }
 
     /**

@@ -309,6 +309,16 @@ public class AnonymizedCheckoutView extends org.apache.avro.specific.SpecificRec
      */
     private Builder(com.spotify.Message.AnonymizedCheckoutView.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.checkout_view_id = other.checkout_view_id;
+      this.client_id = other.client_id;
+      this.is_change_payment_details = other.is_change_payment_details;
+      this.client_context = other.client_context;
+      this.checkout_country = other.checkout_country;
+      this.has_stored_details = other.has_stored_details;
+      this.stored_method = other.stored_method;
     }
 
     /**

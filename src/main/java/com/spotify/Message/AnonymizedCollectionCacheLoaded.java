@@ -213,6 +213,13 @@ public class AnonymizedCollectionCacheLoaded extends org.apache.avro.specific.Sp
     /** Creates a Builder from an existing Builder */
     private Builder(AnonymizedCollectionCacheLoaded.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.link = other.link;
+      this.success = other.success;
+      this.size = other.size;
+      this.pending_size = other.pending_size;
     }
 
     /** Creates a Builder by copying an existing AnonymizedCollectionCacheLoaded instance */

@@ -241,6 +241,14 @@ public class AnonymizedCollectionModification extends org.apache.avro.specific.S
     /** Creates a Builder from an existing Builder */
     private Builder(AnonymizedCollectionModification.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.operation = other.operation;
+      this.source = other.source;
+      this.num_tracks = other.num_tracks;
+      this.album = other.album;
+      this.context_source = other.context_source;
     }
 
     /** Creates a Builder by copying an existing AnonymizedCollectionModification instance */

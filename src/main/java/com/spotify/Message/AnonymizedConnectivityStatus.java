@@ -496,6 +496,33 @@ public class AnonymizedConnectivityStatus extends SpecificRecordBase implements 
         }
         private Builder(Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.message_name = other.message_name;
+            this.message_version = other.message_version;
+            this.latitude = other.latitude;
+            this.longitude = other.longitude;
+            this.provider = other.provider;
+            this.altitude = other.altitude;
+            this.accuracy = other.accuracy;
+            this.speed = other.speed;
+            this.bearing = other.bearing;
+            this.connection_type = other.connection_type;
+            this.signal_level = other.signal_level;
+            this.signal_rssi = other.signal_rssi;
+            this.signal_rscp = other.signal_rscp;
+            this.signal_rsrp = other.signal_rsrp;
+            this.signal_rsrq = other.signal_rsrq;
+            this.signal_sinr = other.signal_sinr;
+            this.signal_ecio = other.signal_ecio;
+            this.client_timestamp = other.client_timestamp;
+            this.has_internet_connection = other.has_internet_connection;
+            this.signal_rssi_threshold = other.signal_rssi_threshold;
+            this.signal_rsrp_threshold = other.signal_rsrp_threshold;
+            this.signal_rsrq_threshold = other.signal_rsrq_threshold;
+            this.signal_level_threshold = other.signal_level_threshold;
+            this.ping_successful = other.ping_successful;
+            this.ping_triggered = other.ping_triggered;
+            this.client_timezone = other.client_timezone;
         }
         /**
          * Copies only fields whose current value passes isValidValue for that field's schema. A

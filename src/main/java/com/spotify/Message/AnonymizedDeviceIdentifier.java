@@ -207,6 +207,13 @@ public class AnonymizedDeviceIdentifier extends org.apache.avro.specific.Specifi
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.AnonymizedDeviceIdentifier.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.idfa = other.idfa;
+      this.deviceid = other.deviceid;
+      this.googleaid = other.googleaid;
+      this.androidid = other.androidid;
     }
     
     /** Creates a Builder by copying an existing AnonymizedDeviceIdentifier instance */

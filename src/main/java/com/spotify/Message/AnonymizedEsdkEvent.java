@@ -235,9 +235,17 @@ public class AnonymizedEsdkEvent extends org.apache.avro.specific.SpecificRecord
       super(com.spotify.Message.AnonymizedEsdkEvent.SCHEMA$);
     }
     
-    /** Creates a Builder from the base state of an existing Builder */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.AnonymizedEsdkEvent.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.event = other.event;
+      this.data = other.data;
+      this.event_id = other.event_id;
+      this.playback_id = other.playback_id;
+      this.device_id = other.device_id;
     }
     
     /** Creates a Builder by copying an existing AnonymizedEsdkEvent instance */

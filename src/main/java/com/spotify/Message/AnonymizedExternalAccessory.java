@@ -519,6 +519,26 @@ public class AnonymizedExternalAccessory extends org.apache.avro.specific.Specif
      */
     private Builder(com.spotify.Message.AnonymizedExternalAccessory.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.session_id = other.session_id;
+      this.client_type = other.client_type;
+      this.connected = other.connected;
+      this.accessory_name = other.accessory_name;
+      this.client_id = other.client_id;
+      this.integration_name = other.integration_name;
+      this.integration_type = other.integration_type;
+      this.transport_type = other.transport_type;
+      this.data = other.data;
+      this.playback_id = other.playback_id;
+      this.event_type = other.event_type;
+      this.category = other.category;
+      this.company = other.company;
+      this.model = other.model;
+      this.name = other.name;
+      this.version = other.version;
+      this.external_api_streamtype = other.external_api_streamtype;
     }
 
     /**

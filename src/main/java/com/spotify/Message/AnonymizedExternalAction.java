@@ -267,9 +267,18 @@ public class AnonymizedExternalAction extends org.apache.avro.specific.SpecificR
       super(com.spotify.Message.AnonymizedExternalAction.SCHEMA$);
     }
     
-    /** Creates a Builder from the base state of an existing Builder */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.AnonymizedExternalAction.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.session_id = other.session_id;
+      this.action_type = other.action_type;
+      this.data = other.data;
+      this.user_intent = other.user_intent;
+      this.uri = other.uri;
+      this.playback_id = other.playback_id;
     }
     
     /** Creates a Builder by copying an existing AnonymizedExternalAction instance */

@@ -392,6 +392,21 @@ public class AnonymizedGaia extends SpecificRecordBase implements SpecificRecord
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.AnonymizedGaia.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.dev_id = other.dev_id;
+      this.proto_ver = other.proto_ver;
+      this.event_type = other.event_type;
+      this.remote_dev_id = other.remote_dev_id;
+      this.num_remotes = other.num_remotes;
+      this.context_type = other.context_type;
+      this.fallback_len = other.fallback_len;
+      this.error_code = other.error_code;
+      this.context = other.context;
+      this.feature_identifier = other.feature_identifier;
+      this.reason = other.reason;
+      this.extra = other.extra;
     }
     
     /** Creates a Builder by copying an existing AnonymizedGaia instance */

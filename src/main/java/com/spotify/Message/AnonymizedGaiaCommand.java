@@ -346,6 +346,19 @@ public class AnonymizedGaiaCommand extends org.apache.avro.specific.SpecificReco
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.AnonymizedGaiaCommand.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.action = other.action;
+      this.from_device_id = other.from_device_id;
+      this.to_device_id = other.to_device_id;
+      this.to_device_type = other.to_device_type;
+      this.to_device_model = other.to_device_model;
+      this.to_device_brand = other.to_device_brand;
+      this.to_device_sw_version = other.to_device_sw_version;
+      this.error_code = other.error_code;
+      this.duration = other.duration;
+      this.result = other.result;
     }
     
     /** Creates a Builder by copying an existing AnonymizedGaiaCommand instance */

@@ -885,6 +885,39 @@ public class AnonymizedIterableEvent extends org.apache.avro.specific.SpecificRe
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.AnonymizedIterableEvent.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.email = other.email;
+      this.event_name = other.event_name;
+      this.campaign_id = other.campaign_id;
+      this.template_id = other.template_id;
+      this.iterable_message_id = other.iterable_message_id;
+      this.message_type_id = other.message_type_id;
+      this.channel_id = other.channel_id;
+      this.recurring_campaign_id = other.recurring_campaign_id;
+      this.workflow_id = other.workflow_id;
+      this.workflow_name = other.workflow_name;
+      this.url = other.url;
+      this.link_url = other.link_url;
+      this.recipient_state = other.recipient_state;
+      this.unsub_source = other.unsub_source;
+      this.region = other.region;
+      this.created_at = other.created_at;
+      this.user_agent = other.user_agent;
+      this.city = other.city;
+      this.link_id = other.link_id;
+      this.android_deep_link = other.android_deep_link;
+      this.ios_deep_link = other.ios_deep_link;
+      this.content_id = other.content_id;
+      this.href_index = other.href_index;
+      this.campaign_name = other.campaign_name;
+      this.canonical_url_id = other.canonical_url_id;
+      this.template_name = other.template_name;
+      this.message_type_name = other.message_type_name;
+      this.email_list_id = other.email_list_id;
+      this.test_name = other.test_name;
+      this.test_group_name = other.test_group_name;
     }
 
     /** Creates a Builder by copying an existing AnonymizedIterableEvent instance */

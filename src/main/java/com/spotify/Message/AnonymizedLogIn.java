@@ -483,6 +483,25 @@ public class AnonymizedLogIn extends SpecificRecordBase implements SpecificRecor
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.username = other.username;
+      this.client = other.client;
+      this.platform = other.platform;
+      this.revision = other.revision;
+      this.ip = other.ip;
+      this.port = other.port;
+      this.is_debug = other.is_debug;
+      this.is_dwc = other.is_dwc;
+      this.auth_time = other.auth_time;
+      this.hashcash_bits = other.hashcash_bits;
+      this.isp = other.isp;
+      this.region = other.region;
+      this.city = other.city;
+      this.metro_code = other.metro_code;
+      this.latitude = other.latitude;
+      this.longitude = other.longitude;
     }
     
     /** Creates a Builder by copying an existing AnonymizedLogIn instance */

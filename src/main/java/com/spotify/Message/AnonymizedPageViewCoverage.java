@@ -177,6 +177,12 @@ public class AnonymizedPageViewCoverage extends SpecificRecordBase
 
         private Builder(Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.message_name = other.message_name;
+            this.message_version = other.message_version;
+            this.page = other.page;
+            this.view_class = other.view_class;
+            this.covered = other.covered;
         }
 
         /**

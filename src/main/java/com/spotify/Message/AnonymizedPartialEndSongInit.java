@@ -719,11 +719,40 @@ public class AnonymizedPartialEndSongInit extends org.apache.avro.specific.Speci
     }
 
     /**
-     * Creates a Builder from the base state of an existing Builder.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder.
      */
     private Builder(com.spotify.Message.AnonymizedPartialEndSongInit.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.segment_number = other.segment_number;
+      this.playback_id = other.playback_id;
+      this.source_start = other.source_start;
+      this.reason_start = other.reason_start;
+      this.shuffle = other.shuffle;
+      this.play_context = other.play_context;
+      this.play_track = other.play_track;
+      this.display_track = other.display_track;
+      this.incognito_mode = other.incognito_mode;
+      this.provider = other.provider;
+      this.referer = other.referer;
+      this.referrer_version = other.referrer_version;
+      this.referrer_vendor = other.referrer_vendor;
+      this.streaming_rule = other.streaming_rule;
+      this.gaia_dev_id = other.gaia_dev_id;
+      this.offline = other.offline;
+      this.offline_timestamp = other.offline_timestamp;
+      this.promotion_type = other.promotion_type;
+      this.accepted_tc = other.accepted_tc;
+      this.player_id = other.player_id;
+      this.artificial_delay = other.artificial_delay;
+      this.sequence_number = other.sequence_number;
+      this.ms_total_est = other.ms_total_est;
+      this.start_position = other.start_position;
+      this.paused = other.paused;
+      this.content_type = other.content_type;
     }
 
     /**

@@ -490,6 +490,22 @@ public class AnonymizedPartnerNaturalLanguageAction extends SpecificRecordBase i
      */
     private Builder(com.spotify.Message.AnonymizedPartnerNaturalLanguageAction.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.request_id = other.request_id;
+      this.device_type = other.device_type;
+      this.device_id = other.device_id;
+      this.device_brand = other.device_brand;
+      this.device_model = other.device_model;
+      this.voice_enabled = other.voice_enabled;
+      this.source_request_id = other.source_request_id;
+      this.intent = other.intent;
+      this.license = other.license;
+      this.ack_id = other.ack_id;
+      this.context_url = other.context_url;
+      this.playback_id = other.playback_id;
+      this.voice_assistant = other.voice_assistant;
     }
 
     /**

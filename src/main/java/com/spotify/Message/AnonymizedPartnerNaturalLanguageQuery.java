@@ -503,6 +503,20 @@ public class AnonymizedPartnerNaturalLanguageQuery extends SpecificRecordBase
      */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.text_query = other.text_query;
+      this.language = other.language;
+      this.intent = other.intent;
+      this.uri = other.uri;
+      this.device_id = other.device_id;
+      this.platform = other.platform;
+      this.device_type = other.device_type;
+      this.playback_id = other.playback_id;
+      this.feed_version = other.feed_version;
+      this.response_status_code = other.response_status_code;
+      this.voice_assistant = other.voice_assistant;
     }
 
     /**

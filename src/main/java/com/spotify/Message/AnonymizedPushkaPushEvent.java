@@ -538,6 +538,25 @@ public class AnonymizedPushkaPushEvent extends org.apache.avro.specific.Specific
      */
     private Builder(com.spotify.Message.AnonymizedPushkaPushEvent.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.event_id = other.event_id;
+      this.timestamp = other.timestamp;
+      this.user_id = other.user_id;
+      this.environment = other.environment;
+      this.token = other.token;
+      this.platform = other.platform;
+      this.event_type = other.event_type;
+      this.campaign_id = other.campaign_id;
+      this.message = other.message;
+      this.message_identifier = other.message_identifier;
+      this.message_versioning = other.message_versioning;
+      this.message_title = other.message_title;
+      this.message_uri = other.message_uri;
+      this.optout_type = other.optout_type;
+      this.campaign_name = other.campaign_name;
+      this.app_device_id = other.app_device_id;
     }
 
     /**

@@ -211,6 +211,12 @@ public class AnonymizedRememberState extends SpecificRecordBase implements Speci
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.AnonymizedRememberState.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.context_uri = other.context_uri;
+      this.state = other.state;
+      this.client_timestamp = other.client_timestamp;
     }
 
     /** Creates a Builder by copying an existing AnonymizedRememberState instance */

@@ -294,6 +294,16 @@ public class AnonymizedRemovedFromPlaylist extends SpecificRecordBase implements
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.AnonymizedRemovedFromPlaylist.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.list_owner = other.list_owner;
+      this.list_uri = other.list_uri;
+      this.list_type = other.list_type;
+      this.item_uri = other.item_uri;
+      this.item_type = other.item_type;
+      this.user = other.user;
+      this.client_platform = other.client_platform;
     }
 
     /** Creates a Builder by copying an existing AnonymizedRemovedFromPlaylist instance */

@@ -211,6 +211,13 @@ public class AnonymizedRequestFailure extends org.apache.avro.specific.SpecificR
       // The copy takes over the other builder's values and set flags, so flags that are unset
       // there stay unset here.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.request = other.request;
+      this.source = other.source;
+      this.error = other.error;
+      this.result = other.result;
     }
     
     /** Creates a Builder by copying an existing AnonymizedRequestFailure instance */

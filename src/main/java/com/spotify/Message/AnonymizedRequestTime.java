@@ -417,9 +417,23 @@ public class AnonymizedRequestTime extends org.apache.avro.specific.SpecificReco
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.AnonymizedRequestTime.Builder other) {
-      // The base constructor is handed only the other Builder. Nothing in this class assigns the
-      // staged field values from it.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.type = other.type;
+      this.type_detail = other.type_detail;
+      this.first_byte = other.first_byte;
+      this.last_byte = other.last_byte;
+      this.size = other.size;
+      this.size_sent = other.size_sent;
+      this.error = other.error;
+      this.url = other.url;
+      this.verb = other.verb;
+      this.payload_size_sent = other.payload_size_sent;
+      this.connection_reuse = other.connection_reuse;
+      this.sampling_probability = other.sampling_probability;
+      this.cached = other.cached;
     }
     
     /** Creates a Builder by copying an existing AnonymizedRequestTime instance */

@@ -480,6 +480,23 @@ public class AnonymizedSendGridEmailEvent extends org.apache.avro.specific.Speci
      */
     private Builder(com.spotify.Message.AnonymizedSendGridEmailEvent.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.email = other.email;
+      this.sendgrid_event_id = other.sendgrid_event_id;
+      this.sendgrid_message_id = other.sendgrid_message_id;
+      this.event_type = other.event_type;
+      this.timestamp = other.timestamp;
+      this.category = other.category;
+      this.reason = other.reason;
+      this.sendgrid_reason = other.sendgrid_reason;
+      this.url = other.url;
+      this.url_offset = other.url_offset;
+      this.sg_event_id = other.sg_event_id;
+      this.optout_type = other.optout_type;
+      this.sg_message_id = other.sg_message_id;
+      this.customArgs = other.customArgs;
     }
 
     /**

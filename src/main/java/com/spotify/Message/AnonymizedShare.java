@@ -433,6 +433,23 @@ public class AnonymizedShare extends org.apache.avro.specific.SpecificRecordBase
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.AnonymizedShare.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.session_id = other.session_id;
+      this.user_intent = other.user_intent;
+      this.interaction_type = other.interaction_type;
+      this.result = other.result;
+      this.uri = other.uri;
+      this.context_uri = other.context_uri;
+      this.text_changed = other.text_changed;
+      this.source_page_id = other.source_page_id;
+      this.destination_id = other.destination_id;
+      this.destination_index = other.destination_index;
+      this.test_groups = other.test_groups;
+      this.share_id = other.share_id;
+      this.type = other.type;
+      this.currently_playing = other.currently_playing;
     }
     
     /** Creates a Builder by copying an existing AnonymizedShare instance */

@@ -196,11 +196,17 @@ public class AnonymizedSignupLoginEvent extends org.apache.avro.specific.Specifi
     }
     
     /**
-     * Creates a Builder from an existing Builder; only the base builder state is copied.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder.
      */
     private Builder(com.spotify.Message.AnonymizedSignupLoginEvent.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.timestamp = other.timestamp;
+      this.uid = other.uid;
+      this.session_id = other.session_id;
     }
     
     /**

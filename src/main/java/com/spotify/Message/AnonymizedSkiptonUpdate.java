@@ -1347,6 +1347,52 @@ public class AnonymizedSkiptonUpdate extends org.apache.avro.specific.SpecificRe
 		 */
 		private Builder(com.spotify.Message.AnonymizedSkiptonUpdate.Builder other) {
 			super(other);
+			// the base class copies only the set flags, so copy the values too
+			this.message_name = other.message_name;
+			this.message_version = other.message_version;
+			this.update_context_client_time = other.update_context_client_time;
+			this.update_context_request_id = other.update_context_request_id;
+			this.user_id = other.user_id;
+			this.client_platform = other.client_platform;
+			this.client_version = other.client_version;
+			this.state_focus = other.state_focus;
+			this.state_moving = other.state_moving;
+			this.state_inactive = other.state_inactive;
+			this.state_view_uri = other.state_view_uri;
+			this.state_play_context = other.state_play_context;
+			this.state_changed_focus = other.state_changed_focus;
+			this.state_changed_inactive = other.state_changed_inactive;
+			this.state_changed_view_uri = other.state_changed_view_uri;
+			this.state_changed_play_context = other.state_changed_play_context;
+			this.state_changed_current_track = other.state_changed_current_track;
+			this.user_country = other.user_country;
+			this.lasertag_age = other.lasertag_age;
+			this.lasertag_gender = other.lasertag_gender;
+			this.lasertag_account_age = other.lasertag_account_age;
+			this.derived_update_source = other.derived_update_source;
+			this.execution_model_name = other.execution_model_name;
+			this.execution_model_revision_id = other.execution_model_revision_id;
+			this.execution_model_score = other.execution_model_score;
+			this.execution_decision = other.execution_decision;
+			this.stream_time_between_ad_break = other.stream_time_between_ad_break;
+			this.ad_break_length = other.ad_break_length;
+			this.elapsed_stream_time = other.elapsed_stream_time;
+			this.last_ad_break_stream_time = other.last_ad_break_stream_time;
+			this.ad_break_time = other.ad_break_time;
+			this.base_threshold = other.base_threshold;
+			this.used_threshold = other.used_threshold;
+			this.triggered_ad_duration = other.triggered_ad_duration;
+			this.consumed_reward_time = other.consumed_reward_time;
+			this.requested_ad_break_length = other.requested_ad_break_length;
+			this.requested_max_num_ads = other.requested_max_num_ads;
+			this.guardrail_type_hit = other.guardrail_type_hit;
+			this.abba_cell = other.abba_cell;
+			this.decision_needed_for = other.decision_needed_for;
+			this.cached_elapsed_stream_time = other.cached_elapsed_stream_time;
+			this.cached_triggered_ad_duration = other.cached_triggered_ad_duration;
+			this.ad_debt_seconds = other.ad_debt_seconds;
+			this.ideal_ad_debt_ratio = other.ideal_ad_debt_ratio;
+			this.reason_for_fallback = other.reason_for_fallback;
 		}
 
 		/**

@@ -287,11 +287,21 @@ public class AnonymizedStartContext extends org.apache.avro.specific.SpecificRec
     }
     
     /**
-     * Creates a Builder from an existing Builder; only the base builder state is copied.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder.
      */
     private Builder(com.spotify.Message.AnonymizedStartContext.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.context_player_session_id = other.context_player_session_id;
+      this.play_context = other.play_context;
+      this.view_uri = other.view_uri;
+      this.timestamp = other.timestamp;
+      this.feature_classes = other.feature_classes;
+      this.context_size = other.context_size;
+      this.context_url = other.context_url;
     }
     
     /**

@@ -632,6 +632,31 @@ public class AnonymizedStreamProgress extends SpecificRecordBase implements Spec
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.file_id = other.file_id;
+      this.playback_id = other.playback_id;
+      this.source_start = other.source_start;
+      this.reason_start = other.reason_start;
+      this.ms_played = other.ms_played;
+      this.ms_latency = other.ms_latency;
+      this.bitrate = other.bitrate;
+      this.play_context = other.play_context;
+      this.audiocodec = other.audiocodec;
+      this.play_track = other.play_track;
+      this.display_track = other.display_track;
+      this.referer = other.referer;
+      this.referrer_version = other.referrer_version;
+      this.referrer_vendor = other.referrer_vendor;
+      this.gaia_dev_id = other.gaia_dev_id;
+      this.accepted_tc = other.accepted_tc;
+      this.isp = other.isp;
+      this.region = other.region;
+      this.city = other.city;
+      this.metro_code = other.metro_code;
+      this.latitude = other.latitude;
+      this.longitude = other.longitude;
     }
 
     /** Creates a Builder by copying an existing AnonymizedStreamProgress instance */

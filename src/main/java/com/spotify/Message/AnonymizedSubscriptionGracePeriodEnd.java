@@ -280,6 +280,16 @@ public class AnonymizedSubscriptionGracePeriodEnd extends org.apache.avro.specif
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.AnonymizedSubscriptionGracePeriodEnd.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.username = other.username;
+      this.country = other.country;
+      this.total_days = other.total_days;
+      this.used_days = other.used_days;
+      this.full_amount = other.full_amount;
+      this.currency = other.currency;
+      this.reporting_tag = other.reporting_tag;
     }
     
     /** Creates a Builder by copying an existing AnonymizedSubscriptionGracePeriodEnd instance */

@@ -317,6 +317,16 @@ public class AnonymizedSubscriptionManagementEvent extends org.apache.avro.speci
      */
     private Builder(com.spotify.Message.AnonymizedSubscriptionManagementEvent.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.feature_id = other.feature_id;
+      this.page_uri = other.page_uri;
+      this.session_id = other.session_id;
+      this.type = other.type;
+      this.sub_type = other.sub_type;
+      this.target = other.target;
+      this.banners_seen = other.banners_seen;
     }
 
     /**

@@ -392,9 +392,22 @@ public class AnonymizedTasteOnboardingUserFeatures extends SpecificRecordBase im
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.AnonymizedTasteOnboardingUserFeatures.Builder other) {
-      // Only state held by the base builder is taken from other. The field values declared in this
-      // class are not assigned here.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.age = other.age;
+      this.gender = other.gender;
+      this.created_from_fb = other.created_from_fb;
+      this.language = other.language;
+      this.country = other.country;
+      this.city = other.city;
+      this.postal_code = other.postal_code;
+      this.email_domain = other.email_domain;
+      this.platform_brand = other.platform_brand;
+      this.platform_model = other.platform_model;
+      this.platform_os = other.platform_os;
+      this.timestamp = other.timestamp;
     }
     
     /** Creates a Builder by copying an existing AnonymizedTasteOnboardingUserFeatures instance */

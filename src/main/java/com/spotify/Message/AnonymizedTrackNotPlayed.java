@@ -424,6 +424,23 @@ public class AnonymizedTrackNotPlayed extends org.apache.avro.specific.SpecificR
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.AnonymizedTrackNotPlayed.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.playback_id = other.playback_id;
+      this.source_start = other.source_start;
+      this.reason_start = other.reason_start;
+      this.source_end = other.source_end;
+      this.reason_end = other.reason_end;
+      this.play_context = other.play_context;
+      this.play_track = other.play_track;
+      this.display_track = other.display_track;
+      this.provider = other.provider;
+      this.referer = other.referer;
+      this.referrer_version = other.referrer_version;
+      this.referrer_vendor = other.referrer_vendor;
+      this.gaia_dev_id = other.gaia_dev_id;
+      this.reason_not_played = other.reason_not_played;
     }
     
     /** Creates a Builder by copying an existing AnonymizedTrackNotPlayed instance */

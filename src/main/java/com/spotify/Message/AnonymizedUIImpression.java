@@ -296,6 +296,24 @@ public class AnonymizedUIImpression extends SpecificRecordBase implements Specif
 
         private Builder(Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.message_name = other.message_name;
+            this.message_version = other.message_version;
+            this.request_id = other.request_id;
+            this.feature_id = other.feature_id;
+            this.page_id = other.page_id;
+            this.page_uri = other.page_uri;
+            this.pageuri = other.pageuri;
+            this.section_id = other.section_id;
+            this.row_index = other.row_index;
+            this.column_index = other.column_index;
+            this.block_index = other.block_index;
+            this.item_index = other.item_index;
+            this.target_uri = other.target_uri;
+            this.impression_type = other.impression_type;
+            this.ms_since_epoch = other.ms_since_epoch;
+            this.render_type = other.render_type;
+            this.timestamp = other.timestamp;
         }
 
         /**

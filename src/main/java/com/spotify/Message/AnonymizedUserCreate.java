@@ -440,6 +440,23 @@ public class AnonymizedUserCreate extends org.apache.avro.specific.SpecificRecor
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.AnonymizedUserCreate.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.canonical_username = other.canonical_username;
+      this.country = other.country;
+      this.email = other.email;
+      this.facebook_uid = other.facebook_uid;
+      this.created_from_fb = other.created_from_fb;
+      this.products = other.products;
+      this.creation_point = other.creation_point;
+      this.creation_referral = other.creation_referral;
+      this.creation_flow = other.creation_flow;
+      this.anonymous_username = other.anonymous_username;
+      this.user_id = other.user_id;
+      this.facebook_token_scope = other.facebook_token_scope;
+      this.phone_number = other.phone_number;
+      this.send_email = other.send_email;
     }
     
     /** Creates a Builder by copying an existing AnonymizedUserCreate instance */

@@ -394,6 +394,21 @@ public class AnonymizedUserDragAndDropInteraction extends org.apache.avro.specif
       // Copying a builder starts from the other builder's schema and flags rather than from a
       // fresh schema.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.item_type = other.item_type;
+      this.item_uri = other.item_uri;
+      this.number_items = other.number_items;
+      this.source_view_uri = other.source_view_uri;
+      this.source_uri = other.source_uri;
+      this.source_index = other.source_index;
+      this.source_component = other.source_component;
+      this.target_view_uri = other.target_view_uri;
+      this.target_uri = other.target_uri;
+      this.target_index = other.target_index;
+      this.target_component = other.target_component;
+      this.ms_duration = other.ms_duration;
     }
     
     /** Creates a Builder by copying an existing AnonymizedUserDragAndDropInteraction instance */

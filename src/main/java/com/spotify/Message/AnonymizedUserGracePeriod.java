@@ -379,6 +379,17 @@ public class AnonymizedUserGracePeriod extends SpecificRecordBase implements Spe
 		 */
 		private Builder(Builder other) {
 			super(other);
+			// the base class copies only the set flags, so copy the values too
+			this.message_name = other.message_name;
+			this.message_version = other.message_version;
+			this.username = other.username;
+			this.grace_start = other.grace_start;
+			this.grace_end = other.grace_end;
+			this.grace_success = other.grace_success;
+			this.reporting_tag = other.reporting_tag;
+			this.country = other.country;
+			this.product_period_id = other.product_period_id;
+			this.invoice_id = other.invoice_id;
 		}
 
 		/**

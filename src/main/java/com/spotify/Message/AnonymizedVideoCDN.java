@@ -336,6 +336,29 @@ public class AnonymizedVideoCDN extends SpecificRecordBase implements SpecificRe
 
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.cdn_host = other.cdn_host;
+      this.client_ip = other.client_ip;
+      this.timestamp = other.timestamp;
+      this.user_agent = other.user_agent;
+      this.status = other.status;
+      this.verb = other.verb;
+      this.uri = other.uri;
+      this.version = other.version;
+      this.x_cache = other.x_cache;
+      this.x_cache_hits = other.x_cache_hits;
+      this.content_length = other.content_length;
+      this.request_time = other.request_time;
+      this.client_country = other.client_country;
+      this.client_city = other.client_city;
+      this.client_region = other.client_region;
+      this.playback_id = other.playback_id;
+      this.request_id = other.request_id;
+      this.request_type = other.request_type;
+      this.available_cdns = other.available_cdns;
+      this.session_id = other.session_id;
     }
 
     /**

@@ -367,6 +367,20 @@ public class AnonymizedViewLoadSequence extends org.apache.avro.specific.Specifi
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.AnonymizedViewLoadSequence.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.sequence_id = other.sequence_id;
+      this.page_id = other.page_id;
+      this.uri = other.uri;
+      this.terminal_state = other.terminal_state;
+      this.initial_connection_state = other.initial_connection_state;
+      this.terminal_connection_state = other.terminal_connection_state;
+      this.initial_connection_type = other.initial_connection_type;
+      this.terminal_connection_type = other.terminal_connection_type;
+      this.connection_type = other.connection_type;
+      this.steps = other.steps;
+      this.metadata = other.metadata;
     }
     
     /** Creates a Builder by copying an existing AnonymizedViewLoadSequence instance */

@@ -295,6 +295,17 @@ public class AnonymizedViewLoadTimer extends org.apache.avro.specific.SpecificRe
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.AnonymizedViewLoadTimer.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.view_name = other.view_name;
+      this.subdivision = other.subdivision;
+      this.is_first = other.is_first;
+      this.is_last = other.is_last;
+      this.timer_step_name = other.timer_step_name;
+      this.ms_since_epoch = other.ms_since_epoch;
+      this.sequence_id = other.sequence_id;
+      this.page_id = other.page_id;
     }
     
     /** Creates a Builder by copying an existing AnonymizedViewLoadTimer instance */

@@ -240,6 +240,14 @@ public class ArtistAboutInteraction extends org.apache.avro.specific.SpecificRec
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.ArtistAboutInteraction.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.page_uri = other.page_uri;
+      this.item_index = other.item_index;
+      this.section_id = other.section_id;
+      this.target_uri = other.target_uri;
+      this.user_intent = other.user_intent;
     }
 
     /** Creates a Builder by copying an existing ArtistAboutInteraction instance */

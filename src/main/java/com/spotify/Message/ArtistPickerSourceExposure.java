@@ -155,6 +155,10 @@ public class ArtistPickerSourceExposure extends org.apache.avro.specific.Specifi
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.ArtistPickerSourceExposure.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.source_id = other.source_id;
     }
 
     /** Creates a Builder by copying an existing ArtistPickerSourceExposure instance */

@@ -156,6 +156,10 @@ public class ArtistTasteOnboardingCompleted extends org.apache.avro.specific.Spe
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.ArtistTasteOnboardingCompleted.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.timestamp = other.timestamp;
     }
 
     /** Creates a Builder by copying an existing ArtistTasteOnboardingCompleted instance */

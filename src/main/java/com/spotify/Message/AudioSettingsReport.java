@@ -633,6 +633,28 @@ public class AudioSettingsReport extends org.apache.avro.specific.SpecificRecord
      */
     private Builder(com.spotify.Message.AudioSettingsReport.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.offline_mode = other.offline_mode;
+      this.default_play_bitrate_product_state = other.default_play_bitrate_product_state;
+      this.user_selected_bitrate = other.user_selected_bitrate;
+      this.play_bitrate = other.play_bitrate;
+      this.low_bitrate_on_cellular = other.low_bitrate_on_cellular;
+      this.default_sync_bitrate_product_state = other.default_sync_bitrate_product_state;
+      this.user_selected_sync_bitrate = other.user_selected_sync_bitrate;
+      this.sync_bitrate = other.sync_bitrate;
+      this.sync_over_cellular = other.sync_over_cellular;
+      this.enable_gapless_product_state = other.enable_gapless_product_state;
+      this.enable_gapless = other.enable_gapless;
+      this.enable_crossfade_product_state = other.enable_crossfade_product_state;
+      this.enable_crossfade = other.enable_crossfade;
+      this.crossfade_time = other.crossfade_time;
+      this.enable_normalization = other.enable_normalization;
+      this.playback_speed = other.playback_speed;
+      this.audio_loudness_level = other.audio_loudness_level;
+      this.audio_driver = other.audio_driver;
+      this.enable_automix = other.enable_automix;
     }
     
     /**

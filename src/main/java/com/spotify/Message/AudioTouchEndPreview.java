@@ -463,6 +463,21 @@ public class AudioTouchEndPreview extends org.apache.avro.specific.SpecificRecor
      */
     private Builder(com.spotify.Message.AudioTouchEndPreview.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.file_id = other.file_id;
+      this.track_gid = other.track_gid;
+      this.playback_id = other.playback_id;
+      this.preview_session_id = other.preview_session_id;
+      this.view = other.view;
+      this.ms_played = other.ms_played;
+      this.ms_latency = other.ms_latency;
+      this.play_context = other.play_context;
+      this.repeat_count = other.repeat_count;
+      this.order_index = other.order_index;
+      this.view_position = other.view_position;
+      this.preview_group = other.preview_group;
     }
 
     /**

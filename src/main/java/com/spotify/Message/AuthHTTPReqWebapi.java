@@ -422,6 +422,21 @@ public class AuthHTTPReqWebapi extends org.apache.avro.specific.SpecificRecordBa
      */
     private Builder(com.spotify.Message.AuthHTTPReqWebapi.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.uri = other.uri;
+      this.user_agent = other.user_agent;
+      this.client_id = other.client_id;
+      this.status_code = other.status_code;
+      this.user_id = other.user_id;
+      this.method = other.method;
+      this.ip = other.ip;
+      this.referrer = other.referrer;
+      this.country = other.country;
+      this.product = other.product;
+      this.domain = other.domain;
+      this.ms_latency = other.ms_latency;
     }
 
     /**

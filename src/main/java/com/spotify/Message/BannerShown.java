@@ -486,6 +486,25 @@ public class BannerShown extends SpecificRecordBase implements SpecificRecord {
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.BannerShown.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.ad_id = other.ad_id;
+      this.campaign_id = other.campaign_id;
+      this.token = other.token;
+      this.duration = other.duration;
+      this.window_width = other.window_width;
+      this.window_height = other.window_height;
+      this.original_width = other.original_width;
+      this.original_height = other.original_height;
+      this.available_width = other.available_width;
+      this.available_height = other.available_height;
+      this.ad_clicked = other.ad_clicked;
+      this.error = other.error;
+      this.seconds_lost = other.seconds_lost;
+      this.time_started = other.time_started;
+      this.client_ad_count = other.client_ad_count;
+      this.client_campaign_count = other.client_campaign_count;
     }
     
     /** Creates a Builder by copying an existing BannerShown instance */

@@ -559,6 +559,21 @@ public class BartFeedback extends org.apache.avro.specific.SpecificRecordBase
      */
     private Builder(com.spotify.Message.BartFeedback.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.response_id = other.response_id;
+      this.space_id = other.space_id;
+      this.media_item_uri = other.media_item_uri;
+      this.model_id = other.model_id;
+      this.model_type = other.model_type;
+      this.strategy = other.strategy;
+      this.propensity = other.propensity;
+      this.model_score = other.model_score;
+      this.action_size = other.action_size;
+      this.epsilon = other.epsilon;
+      this.bart_ranked = other.bart_ranked;
+      this.metadata = other.metadata;
     }
 
     /**

@@ -621,6 +621,22 @@ public class BartFeedbackShelf extends org.apache.avro.specific.SpecificRecordBa
          */
         private Builder(com.spotify.Message.BartFeedbackShelf.Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.message_name = other.message_name;
+            this.message_version = other.message_version;
+            this.response_id = other.response_id;
+            this.model_id = other.model_id;
+            this.model_version = other.model_version;
+            this.space_id = other.space_id;
+            this.media_item_uris = other.media_item_uris;
+            this.strategy = other.strategy;
+            this.propensity = other.propensity;
+            this.model_score = other.model_score;
+            this.action_size = other.action_size;
+            this.epsilon = other.epsilon;
+            this.bart_ranked = other.bart_ranked;
+            this.position = other.position;
+            this.metadata = other.metadata;
         }
 
         /**

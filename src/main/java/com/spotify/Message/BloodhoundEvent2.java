@@ -444,6 +444,23 @@ public class BloodhoundEvent2 extends SpecificRecordBase implements SpecificReco
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.BloodhoundEvent2.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.user_id = other.user_id;
+      this.event_type = other.event_type;
+      this.allocation_id = other.allocation_id;
+      this.creative_id = other.creative_id;
+      this.flight_id = other.flight_id;
+      this.campaign_id = other.campaign_id;
+      this.timestamp_ms = other.timestamp_ms;
+      this.advertiser_id = other.advertiser_id;
+      this.platform = other.platform;
+      this.bloodhound_timestamp_ms = other.bloodhound_timestamp_ms;
+      this.country_code = other.country_code;
+      this.micro_amount = other.micro_amount;
+      this.adserver_region = other.adserver_region;
+      this.currency_code = other.currency_code;
     }
     
     /** Creates a Builder by copying an existing BloodhoundEvent2 instance */

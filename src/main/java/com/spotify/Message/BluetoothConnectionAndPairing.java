@@ -387,6 +387,16 @@ public class BluetoothConnectionAndPairing extends org.apache.avro.specific.Spec
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.BluetoothConnectionAndPairing.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.device_name = other.device_name;
+      this.disconnecting = other.disconnecting;
+      this.connected = other.connected;
+      this.pairing_successful = other.pairing_successful;
+      this.event = other.event;
+      this.pairing_failed_reason = other.pairing_failed_reason;
+      this.client_timestamp = other.client_timestamp;
     }
     
     /** Creates a Builder by copying an existing BluetoothConnectionAndPairing instance */

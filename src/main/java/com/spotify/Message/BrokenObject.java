@@ -260,6 +260,13 @@ public class BrokenObject extends org.apache.avro.specific.SpecificRecordBase im
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.BrokenObject.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.type = other.type;
+      this.id = other.id;
+      this.error_code = other.error_code;
+      this.playback_id = other.playback_id;
     }
     
     /** Creates a Builder by copying an existing BrokenObject instance */

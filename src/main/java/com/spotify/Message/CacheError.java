@@ -268,6 +268,15 @@ public class CacheError extends org.apache.avro.specific.SpecificRecordBase impl
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.CacheError.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.error_code = other.error_code;
+      this.os_error_code = other.os_error_code;
+      this.realm = other.realm;
+      this.file_id = other.file_id;
+      this.num_errors = other.num_errors;
+      this.cache_path = other.cache_path;
     }
     
     /** Creates a Builder by copying an existing CacheError instance */

@@ -514,6 +514,25 @@ public class CachePruningReport extends org.apache.avro.specific.SpecificRecordB
      */
     private Builder(com.spotify.Message.CachePruningReport.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.cache_id = other.cache_id;
+      this.time_since_last_prune_seconds = other.time_since_last_prune_seconds;
+      this.time_spent_pruning_ms = other.time_spent_pruning_ms;
+      this.size_before_prune_kb = other.size_before_prune_kb;
+      this.size_after_prune_kb = other.size_after_prune_kb;
+      this.num_entries_pruned = other.num_entries_pruned;
+      this.num_entries_pruned_expired = other.num_entries_pruned_expired;
+      this.size_entries_pruned_expired_kb = other.size_entries_pruned_expired_kb;
+      this.num_entries_pruned_limit = other.num_entries_pruned_limit;
+      this.size_pruned_limit_kb = other.size_pruned_limit_kb;
+      this.num_entries_pruned_never_used = other.num_entries_pruned_never_used;
+      this.size_pruned_never_used_kb = other.size_pruned_never_used_kb;
+      this.num_entries_pruned_max_realm_size = other.num_entries_pruned_max_realm_size;
+      this.size_pruned_max_realm_size_kb = other.size_pruned_max_realm_size_kb;
+      this.num_entries_pruned_min_free_space = other.num_entries_pruned_min_free_space;
+      this.size_pruned_min_free_space_kb = other.size_pruned_min_free_space_kb;
     }
     
     /**

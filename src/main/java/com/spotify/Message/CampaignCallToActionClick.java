@@ -331,6 +331,16 @@ public class CampaignCallToActionClick extends SpecificRecordBase implements Spe
      */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.country = other.country;
+      this.campaign_name = other.campaign_name;
+      this.cta_button_offer_name = other.cta_button_offer_name;
+      this.offer_type_id = other.offer_type_id;
+      this.placement = other.placement;
+      this.display_order = other.display_order;
+      this.offer_id = other.offer_id;
     }
     
     /**

@@ -466,6 +466,23 @@ public class CanvasState extends org.apache.avro.specific.SpecificRecordBase imp
      */
     private Builder(com.spotify.Message.CanvasState.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.playback_id = other.playback_id;
+      this.canvas_id = other.canvas_id;
+      this.entity_uri = other.entity_uri;
+      this.timestamp = other.timestamp;
+      this.track_time = other.track_time;
+      this.track_total_time = other.track_total_time;
+      this.visual_state = other.visual_state;
+      this.audio_state = other.audio_state;
+      this.app_focus_state = other.app_focus_state;
+      this.controls_state = other.controls_state;
+      this.load_state = other.load_state;
+      this.page_source = other.page_source;
+      this.is_remote = other.is_remote;
+      this.data_save = other.data_save;
     }
     
     /**

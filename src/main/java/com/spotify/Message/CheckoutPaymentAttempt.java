@@ -189,6 +189,12 @@ public class CheckoutPaymentAttempt extends org.apache.avro.specific.SpecificRec
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.CheckoutPaymentAttempt.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.checkout_view_id = other.checkout_view_id;
+      this.payment_method = other.payment_method;
+      this.has_stored_details = other.has_stored_details;
     }
     
     /** Creates a Builder by copying an existing CheckoutPaymentAttempt instance */

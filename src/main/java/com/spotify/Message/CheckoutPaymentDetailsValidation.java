@@ -280,6 +280,16 @@ public class CheckoutPaymentDetailsValidation extends org.apache.avro.specific.S
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.CheckoutPaymentDetailsValidation.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.username = other.username;
+      this.user_id = other.user_id;
+      this.country = other.country;
+      this.provider = other.provider;
+      this.status = other.status;
+      this.reason = other.reason;
+      this.offer_uuid = other.offer_uuid;
     }
     
     /** Creates a Builder by copying an existing CheckoutPaymentDetailsValidation instance */

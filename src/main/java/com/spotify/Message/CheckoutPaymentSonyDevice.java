@@ -213,11 +213,16 @@ public class CheckoutPaymentSonyDevice extends org.apache.avro.specific.Specific
     }
 
     /**
-     * Creates a Builder from the base state of an existing Builder; field values are not copied.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder.
      */
     private Builder(com.spotify.Message.CheckoutPaymentSonyDevice.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.username = other.username;
+      this.sony_token_present = other.sony_token_present;
     }
 
     /**

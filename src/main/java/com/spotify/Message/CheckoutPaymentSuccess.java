@@ -183,11 +183,15 @@ public class CheckoutPaymentSuccess extends org.apache.avro.specific.SpecificRec
     }
 
     /**
-     * Creates a Builder from the base state of an existing Builder; field values are not copied.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder.
      */
     private Builder(com.spotify.Message.CheckoutPaymentSuccess.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.order_number = other.order_number;
     }
 
     /**

@@ -214,11 +214,16 @@ public class CheckoutPaymentValidationError extends org.apache.avro.specific.Spe
     }
 
     /**
-     * Creates a Builder from the base state of an existing Builder; field values are not copied.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder.
      */
     private Builder(com.spotify.Message.CheckoutPaymentValidationError.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.checkout_view_id = other.checkout_view_id;
+      this.payment_method = other.payment_method;
     }
 
     /**

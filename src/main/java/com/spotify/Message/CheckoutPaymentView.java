@@ -318,6 +318,18 @@ public class CheckoutPaymentView extends org.apache.avro.specific.SpecificRecord
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.CheckoutPaymentView.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.username = other.username;
+      this.country = other.country;
+      this.provider = other.provider;
+      this.product_key = other.product_key;
+      this.view = other.view;
+      this.timestamp = other.timestamp;
+      this.test_group = other.test_group;
+      this.offer_uuid = other.offer_uuid;
+      this.context = other.context;
     }
     
     /** Creates a Builder by copying an existing CheckoutPaymentView instance */

@@ -353,6 +353,18 @@ public class ClientEvent extends org.apache.avro.specific.SpecificRecordBase imp
      */
     private Builder(com.spotify.Message.ClientEvent.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.source = other.source;
+      this.context = other.context;
+      this.event = other.event;
+      this.event_version = other.event_version;
+      this.test_version = other.test_version;
+      this.source_version = other.source_version;
+      this.source_vendor = other.source_vendor;
+      this.data = other.data;
+      this.json_data = other.json_data;
     }
     
     /**

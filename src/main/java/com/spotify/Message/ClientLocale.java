@@ -184,6 +184,11 @@ public class ClientLocale extends org.apache.avro.specific.SpecificRecordBase im
      */
     private Builder(com.spotify.Message.ClientLocale.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.client_default_locale = other.client_default_locale;
+      this.user_specified_locale = other.user_specified_locale;
     }
     
     /**

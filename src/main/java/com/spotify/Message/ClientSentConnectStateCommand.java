@@ -419,6 +419,22 @@ public class ClientSentConnectStateCommand extends org.apache.avro.specific.Spec
      */
     private Builder(com.spotify.Message.ClientSentConnectStateCommand.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.calling_service = other.calling_service;
+      this.on_behalf_of_service = other.on_behalf_of_service;
+      this.device_type = other.device_type;
+      this.device_version = other.device_version;
+      this.command_type = other.command_type;
+      this.device_callback_authority = other.device_callback_authority;
+      this.target_device_id = other.target_device_id;
+      this.target_device_software_version = other.target_device_software_version;
+      this.target_device_brand = other.target_device_brand;
+      this.target_device_model = other.target_device_model;
+      this.target_device_type = other.target_device_type;
+      this.target_device_client_id = other.target_device_client_id;
+      this.target_device_product_id = other.target_device_product_id;
     }
     
     /**

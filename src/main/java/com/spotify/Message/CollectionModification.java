@@ -255,6 +255,14 @@ public class CollectionModification extends org.apache.avro.specific.SpecificRec
      */
     private Builder(com.spotify.Message.CollectionModification.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.operation = other.operation;
+      this.source = other.source;
+      this.num_tracks = other.num_tracks;
+      this.album = other.album;
+      this.context_source = other.context_source;
     }
 
     /**

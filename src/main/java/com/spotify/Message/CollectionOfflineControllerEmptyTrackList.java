@@ -209,6 +209,12 @@ public class CollectionOfflineControllerEmptyTrackList extends org.apache.avro.s
      */
     private Builder(com.spotify.Message.CollectionOfflineControllerEmptyTrackList.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.link_type = other.link_type;
+      this.consistent_with_collection = other.consistent_with_collection;
+      this.collection_size = other.collection_size;
     }
 
     /**

@@ -178,9 +178,15 @@ public class CollectionOfflineControllerReport extends org.apache.avro.specific.
       super(com.spotify.Message.CollectionOfflineControllerReport.SCHEMA$);
     }
     
-    /** Creates a Builder from the base state of an existing Builder */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.CollectionOfflineControllerReport.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.num_offlined_links = other.num_offlined_links;
+      this.num_collection_items = other.num_collection_items;
+      this.num_offlined_tracks = other.num_offlined_tracks;
     }
     
     /** Creates a Builder by copying an existing CollectionOfflineControllerReport instance */

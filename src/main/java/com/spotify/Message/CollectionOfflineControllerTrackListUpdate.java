@@ -229,9 +229,17 @@ public class CollectionOfflineControllerTrackListUpdate extends org.apache.avro.
       super(com.spotify.Message.CollectionOfflineControllerTrackListUpdate.SCHEMA$);
     }
     
-    /** Creates a Builder from the base state of an existing Builder */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.CollectionOfflineControllerTrackListUpdate.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.new_size = other.new_size;
+      this.old_size = other.old_size;
+      this.link_type = other.link_type;
+      this.consistent_with_collection = other.consistent_with_collection;
+      this.collection_size = other.collection_size;
     }
     
     /** Creates a Builder by copying an existing CollectionOfflineControllerTrackListUpdate instance */

@@ -332,6 +332,19 @@ public class ConfigurationApplied extends SpecificRecordBase implements Specific
 
 		private Builder(Builder other) {
 			super(other);
+			// the base class copies only the set flags, so copy the values too
+			this.message_name = other.message_name;
+			this.message_version = other.message_version;
+			this.timestamp = other.timestamp;
+			this.last_rcs_fetch_time = other.last_rcs_fetch_time;
+			this.user_id = other.user_id;
+			this.installation_id = other.installation_id;
+			this.policy_group_ids = other.policy_group_ids;
+			this.client_id = other.client_id;
+			this.client_version = other.client_version;
+			this.configuration_assignment_id = other.configuration_assignment_id;
+			this.client_platform = other.client_platform;
+			this.fetch_type = other.fetch_type;
 		}
 
 		/**

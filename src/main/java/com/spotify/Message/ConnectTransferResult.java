@@ -545,9 +545,28 @@ public class ConnectTransferResult extends org.apache.avro.specific.SpecificReco
             super(ConnectTransferResult.SCHEMA$);
         }
 
-        /** Creates a Builder from the base state of an existing Builder */
+        /** Creates a Builder by copying an existing Builder */
         private Builder(ConnectTransferResult.Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.message_name = other.message_name;
+            this.message_version = other.message_version;
+            this.result = other.result;
+            this.device_type = other.device_type;
+            this.discovery_class = other.discovery_class;
+            this.device_model = other.device_model;
+            this.device_brand = other.device_brand;
+            this.device_software_version = other.device_software_version;
+            this.duration = other.duration;
+            this.device_client_id = other.device_client_id;
+            this.transfer_intent_id = other.transfer_intent_id;
+            this.transfer_debug_log = other.transfer_debug_log;
+            this.error_code = other.error_code;
+            this.http_response_code = other.http_response_code;
+            this.initial_device_state = other.initial_device_state;
+            this.retry_count = other.retry_count;
+            this.login_duration = other.login_duration;
+            this.target_device_id = other.target_device_id;
         }
 
         /** Creates a Builder by copying an existing ConnectTransferResult instance */

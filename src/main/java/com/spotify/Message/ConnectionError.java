@@ -167,6 +167,12 @@ public class ConnectionError extends SpecificRecordBase implements SpecificRecor
 
         private Builder(Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.message_name = other.message_name;
+            this.message_version = other.message_version;
+            this.error_code = other.error_code;
+            this.ap = other.ap;
+            this.proxy = other.proxy;
         }
 
         /**

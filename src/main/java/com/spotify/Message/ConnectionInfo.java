@@ -262,6 +262,17 @@ public class ConnectionInfo extends SpecificRecordBase implements SpecificRecord
 
         private Builder(Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.message_name = other.message_name;
+            this.message_version = other.message_version;
+            this.ap = other.ap;
+            this.proxy = other.proxy;
+            this.user_initated_login = other.user_initated_login;
+            this.reachability_type = other.reachability_type;
+            this.web_installer_unique_id = other.web_installer_unique_id;
+            this.ap_resolve_source = other.ap_resolve_source;
+            this.address_type = other.address_type;
+            this.ipv6_failed = other.ipv6_failed;
         }
 
         /**

@@ -317,6 +317,17 @@ public class DefaultConfigurationApplied extends org.apache.avro.specific.Specif
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.DefaultConfigurationApplied.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.timestamp = other.timestamp;
+      this.user_id = other.user_id;
+      this.installation_id = other.installation_id;
+      this.client_id = other.client_id;
+      this.client_version = other.client_version;
+      this.configuration_assignment_id = other.configuration_assignment_id;
+      this.client_platform = other.client_platform;
+      this.fetch_type = other.fetch_type;
     }
     
     /** Creates a Builder by copying an existing DefaultConfigurationApplied instance */

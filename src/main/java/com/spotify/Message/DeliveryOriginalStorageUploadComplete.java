@@ -198,6 +198,12 @@ public class DeliveryOriginalStorageUploadComplete extends org.apache.avro.speci
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.DeliveryOriginalStorageUploadComplete.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.feed_gid = other.feed_gid;
+      this.delivery_id = other.delivery_id;
+      this.timestamp = other.timestamp;
     }
     
     /** Creates a Builder by copying an existing DeliveryOriginalStorageUploadComplete instance */

@@ -254,6 +254,15 @@ public class DesktopNPSSurvey extends org.apache.avro.specific.SpecificRecordBas
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.DesktopNPSSurvey.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.client_version = other.client_version;
+      this.user_action = other.user_action;
+      this.survey_test_group = other.survey_test_group;
+      this.response_1 = other.response_1;
+      this.response_2 = other.response_2;
+      this.response_3 = other.response_3;
     }
     
     /** Creates a Builder by copying an existing DesktopNPSSurvey instance */

@@ -2283,6 +2283,71 @@ public class Download extends org.apache.avro.specific.SpecificRecordBase
          */
         private Builder(com.spotify.Message.Download.Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.message_name = other.message_name;
+            this.message_version = other.message_version;
+            this.file_id = other.file_id;
+            this.playback_id = other.playback_id;
+            this.bytes_from_ap = other.bytes_from_ap;
+            this.waste_from_ap = other.waste_from_ap;
+            this.reqs_from_ap = other.reqs_from_ap;
+            this.error_from_ap = other.error_from_ap;
+            this.bytes_from_p2p = other.bytes_from_p2p;
+            this.waste_from_p2p = other.waste_from_p2p;
+            this.bytes_from_cdn = other.bytes_from_cdn;
+            this.waste_from_cdn = other.waste_from_cdn;
+            this.bytes_from_cache = other.bytes_from_cache;
+            this.substream_size = other.substream_size;
+            this.content_size = other.content_size;
+            this.content_type = other.content_type;
+            this.cdn_latency = other.cdn_latency;
+            this.ap_initial_latency = other.ap_initial_latency;
+            this.ap_max_latency = other.ap_max_latency;
+            this.ap_min_latency = other.ap_min_latency;
+            this.ap_avg_latency = other.ap_avg_latency;
+            this.ap_median_latency = other.ap_median_latency;
+            this.ap_avg_bw = other.ap_avg_bw;
+            this.cdn_initial_latency = other.cdn_initial_latency;
+            this.cdn_max_latency = other.cdn_max_latency;
+            this.cdn_min_latency = other.cdn_min_latency;
+            this.cdn_avg_latency = other.cdn_avg_latency;
+            this.cdn_median_latency = other.cdn_median_latency;
+            this.cdn_64k_initial_latency = other.cdn_64k_initial_latency;
+            this.cdn_64k_max_latency = other.cdn_64k_max_latency;
+            this.cdn_64k_min_latency = other.cdn_64k_min_latency;
+            this.cdn_64k_avg_latency = other.cdn_64k_avg_latency;
+            this.cdn_64k_median_latency = other.cdn_64k_median_latency;
+            this.cdn_avg_bw = other.cdn_avg_bw;
+            this.cdn_initial_bw_estimate = other.cdn_initial_bw_estimate;
+            this.cdn_x_cache = other.cdn_x_cache;
+            this.cdn_uri_scheme = other.cdn_uri_scheme;
+            this.cdn_domain = other.cdn_domain;
+            this.cdn_socket_reuse = other.cdn_socket_reuse;
+            this.p2p_initial_latency = other.p2p_initial_latency;
+            this.p2p_initial_local = other.p2p_initial_local;
+            this.num_cache_error = other.num_cache_error;
+            this.num_data_hashfail = other.num_data_hashfail;
+            this.num_fileinfo_error = other.num_fileinfo_error;
+            this.num_fileinfo_downloaded_p2p = other.num_fileinfo_downloaded_p2p;
+            this.num_fileinfo_downloaded_ap = other.num_fileinfo_downloaded_ap;
+            this.num_hashlist_error = other.num_hashlist_error;
+            this.num_hashlist_downloaded = other.num_hashlist_downloaded;
+            this.num_peers_with_file = other.num_peers_with_file;
+            this.num_connects = other.num_connects;
+            this.which_streams = other.which_streams;
+            this.num_neighbors_with_file = other.num_neighbors_with_file;
+            this.num_peers_from_p2p = other.num_peers_from_p2p;
+            this.num_peers_from_tracker = other.num_peers_from_tracker;
+            this.bytes_from_local_p2p = other.bytes_from_local_p2p;
+            this.bytes_from_carrier = other.bytes_from_carrier;
+            this.bytes_from_unknown = other.bytes_from_unknown;
+            this.bytes_from_wifi = other.bytes_from_wifi;
+            this.bytes_from_ethernet = other.bytes_from_ethernet;
+            this.request_type = other.request_type;
+            this.total_time = other.total_time;
+            this.bitrate = other.bitrate;
+            this.reqs_from_cdn = other.reqs_from_cdn;
+            this.error_from_cdn = other.error_from_cdn;
         }
 
         /**

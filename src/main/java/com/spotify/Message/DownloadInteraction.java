@@ -224,6 +224,13 @@ public class DownloadInteraction extends org.apache.avro.specific.SpecificRecord
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.DownloadInteraction.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.view_uri = other.view_uri;
+      this.download_uri = other.download_uri;
+      this.element_type = other.element_type;
+      this.requested_state = other.requested_state;
     }
     
     /** Creates a Builder by copying an existing DownloadInteraction instance */

@@ -213,6 +213,13 @@ public class DrivingModeSession extends org.apache.avro.specific.SpecificRecordB
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.DrivingModeSession.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.session_id = other.session_id;
+      this.event_type = other.event_type;
+      this.reason = other.reason;
+      this.playback_id = other.playback_id;
     }
     
     /** Creates a Builder by copying an existing DrivingModeSession instance */

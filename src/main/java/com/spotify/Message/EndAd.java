@@ -883,6 +883,38 @@ public class EndAd extends SpecificRecordBase implements SpecificRecord {
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.file_id = other.file_id;
+      this.playback_id = other.playback_id;
+      this.song_id = other.song_id;
+      this.source_start = other.source_start;
+      this.reason_start = other.reason_start;
+      this.source_end = other.source_end;
+      this.reason_end = other.reason_end;
+      this.bytes_from_cache = other.bytes_from_cache;
+      this.bytes_from_server = other.bytes_from_server;
+      this.bytes_played = other.bytes_played;
+      this.bytes_in_song = other.bytes_in_song;
+      this.ms_played = other.ms_played;
+      this.ms_total_est = other.ms_total_est;
+      this.ms_rcv_latency = other.ms_rcv_latency;
+      this.n_disconnects = other.n_disconnects;
+      this.n_error = other.n_error;
+      this.n_seekback = other.n_seekback;
+      this.ms_seekback = other.ms_seekback;
+      this.n_seekfwd = other.n_seekfwd;
+      this.ms_seekfwd = other.ms_seekfwd;
+      this.ms_latency = other.ms_latency;
+      this.n_stutter = other.n_stutter;
+      this.p_lowbuffer = other.p_lowbuffer;
+      this.skipped = other.skipped;
+      this.ad_clicked = other.ad_clicked;
+      this.token = other.token;
+      this.time_started = other.time_started;
+      this.client_ad_count = other.client_ad_count;
+      this.client_campaign_count = other.client_campaign_count;
     }
     
     /** Creates a Builder by copying an existing EndAd instance */

@@ -268,6 +268,14 @@ public class EsdkEvent extends SpecificRecordBase implements SpecificRecord {
      */
     private Builder(com.spotify.Message.EsdkEvent.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.event = other.event;
+      this.data = other.data;
+      this.event_id = other.event_id;
+      this.playback_id = other.playback_id;
+      this.device_id = other.device_id;
     }
 
     /**

@@ -256,6 +256,14 @@ public class EsdkFireAndForget extends SpecificRecordBase implements SpecificRec
      */
     private Builder(com.spotify.Message.EsdkFireAndForget.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.partner = other.partner;
+      this.client = other.client;
+      this.id = other.id;
+      this.agent = other.agent;
+      this.esdk = other.esdk;
     }
 
     /**

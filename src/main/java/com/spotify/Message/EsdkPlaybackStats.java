@@ -507,6 +507,26 @@ public class EsdkPlaybackStats extends org.apache.avro.specific.SpecificRecordBa
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.EsdkPlaybackStats.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.playback_id = other.playback_id;
+      this.delivery_underruns = other.delivery_underruns;
+      this.delivery_underruns_rejection = other.delivery_underruns_rejection;
+      this.delivery_underruns_low_buffer = other.delivery_underruns_low_buffer;
+      this.rejection_count = other.rejection_count;
+      this.token_limit_count = other.token_limit_count;
+      this.download_underruns = other.download_underruns;
+      this.pipeline_underruns = other.pipeline_underruns;
+      this.pipeline_stalls = other.pipeline_stalls;
+      this.download_underrun_timeouts = other.download_underrun_timeouts;
+      this.delivery_type = other.delivery_type;
+      this.external_stutters = other.external_stutters;
+      this.ms_key_latency = other.ms_key_latency;
+      this.ms_latency = other.ms_latency;
+      this.key_error_count = other.key_error_count;
+      this.offline_key = other.offline_key;
+      this.cached_key = other.cached_key;
     }
 
     /** Creates a Builder by copying an existing EsdkPlaybackStats instance */

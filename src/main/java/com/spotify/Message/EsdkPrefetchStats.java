@@ -507,12 +507,29 @@ public class EsdkPrefetchStats extends org.apache.avro.specific.SpecificRecordBa
     }
 
     /**
-     * Creates a Builder from an existing Builder; only the base state
-     * (schema and set-field flags) is taken over, not the field values.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder.
      */
     private Builder(com.spotify.Message.EsdkPrefetchStats.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.context_uri = other.context_uri;
+      this.track_uri = other.track_uri;
+      this.track_id = other.track_id;
+      this.file_id = other.file_id;
+      this.stream_size = other.stream_size;
+      this.saved_bytes = other.saved_bytes;
+      this.bitrate = other.bitrate;
+      this.prefetch_type = other.prefetch_type;
+      this.context_size = other.context_size;
+      this.cdn_fail_count = other.cdn_fail_count;
+      this.ap_fail_count = other.ap_fail_count;
+      this.reported_error = other.reported_error;
+      this.bw_limit_used_bs = other.bw_limit_used_bs;
+      this.download_time_ms = other.download_time_ms;
+      this.downloaded_bytes = other.downloaded_bytes;
     }
 
     /**

@@ -195,6 +195,12 @@ public class ExplicitInfo extends org.apache.avro.specific.SpecificRecordBase im
      */
     private Builder(com.spotify.Message.ExplicitInfo.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.uri = other.uri;
+      this.is_playable = other.is_playable;
+      this.response_status_code = other.response_status_code;
     }
 
     /**

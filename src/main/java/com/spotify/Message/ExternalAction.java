@@ -265,6 +265,15 @@ public class ExternalAction extends org.apache.avro.specific.SpecificRecordBase 
      */
     private Builder(com.spotify.Message.ExternalAction.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.session_id = other.session_id;
+      this.action_type = other.action_type;
+      this.data = other.data;
+      this.user_intent = other.user_intent;
+      this.uri = other.uri;
+      this.playback_id = other.playback_id;
     }
 
     /**

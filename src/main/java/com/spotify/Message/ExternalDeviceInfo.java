@@ -398,6 +398,21 @@ public class ExternalDeviceInfo extends org.apache.avro.specific.SpecificRecordB
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.ExternalDeviceInfo.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.type = other.type;
+      this.subtype = other.subtype;
+      this.reason = other.reason;
+      this.taken_over = other.taken_over;
+      this.num_tracks = other.num_tracks;
+      this.num_purchased_tracks = other.num_purchased_tracks;
+      this.num_playlists = other.num_playlists;
+      this.error_code = other.error_code;
+      this.error = other.error;
+      this.sync_state = other.sync_state;
+      this.full = other.full;
+      this.sync_all = other.sync_all;
     }
     
     /** Creates a Builder by copying an existing ExternalDeviceInfo instance */

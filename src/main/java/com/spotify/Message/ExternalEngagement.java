@@ -263,6 +263,16 @@ public class ExternalEngagement extends org.apache.avro.specific.SpecificRecordB
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.ExternalEngagement.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.type = other.type;
+      this.client_id = other.client_id;
+      this.external_user_id = other.external_user_id;
+      this.spotify_uri = other.spotify_uri;
+      this.spotify_user = other.spotify_user;
+      this.uri = other.uri;
+      this.session_id = other.session_id;
     }
     
     /** Creates a Builder by copying an existing ExternalEngagement instance */

@@ -277,9 +277,18 @@ public class ExternalImpression extends org.apache.avro.specific.SpecificRecordB
       super(com.spotify.Message.ExternalImpression.SCHEMA$);
     }
     
-    /** Creates a Builder from the base state of an existing Builder */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.ExternalImpression.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.uri = other.uri;
+      this.client_id = other.client_id;
+      this.external_user_id = other.external_user_id;
+      this.spotify_uri = other.spotify_uri;
+      this.spotify_user = other.spotify_user;
+      this.session_id = other.session_id;
     }
     
     /** Creates a Builder by copying an existing ExternalImpression instance */

@@ -239,6 +239,15 @@ public class FacebookPublishAction extends org.apache.avro.specific.SpecificReco
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.FacebookPublishAction.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.type = other.type;
+      this.created_time = other.created_time;
+      this.object_uri = other.object_uri;
+      this.use_fb_publish_backend = other.use_fb_publish_backend;
+      this.success = other.success;
+      this.status = other.status;
     }
     
     /** Creates a Builder by copying an existing FacebookPublishAction instance */

@@ -174,6 +174,12 @@ public class FeedContextMenuAction extends org.apache.avro.specific.SpecificReco
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.FeedContextMenuAction.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.session_id = other.session_id;
+      this.user_intent = other.user_intent;
+      this.context_menu_action_id = other.context_menu_action_id;
     }
     
     /** Creates a Builder by copying an existing FeedContextMenuAction instance */

@@ -217,6 +217,13 @@ public class FeedFollow extends org.apache.avro.specific.SpecificRecordBase impl
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.FeedFollow.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.session_id = other.session_id;
+      this.user_intent = other.user_intent;
+      this.entity_uri = other.entity_uri;
+      this.context_identifier = other.context_identifier;
     }
     
     /** Creates a Builder by copying an existing FeedFollow instance */

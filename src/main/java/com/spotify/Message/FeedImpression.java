@@ -191,6 +191,12 @@ public class FeedImpression extends org.apache.avro.specific.SpecificRecordBase 
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.FeedImpression.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.session_id = other.session_id;
+      this.user_intent = other.user_intent;
+      this.source_page_id = other.source_page_id;
     }
     
     /** Creates a Builder by copying an existing FeedImpression instance */

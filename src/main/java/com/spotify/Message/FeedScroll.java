@@ -258,6 +258,13 @@ public class FeedScroll extends org.apache.avro.specific.SpecificRecordBase impl
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.FeedScroll.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.session_id = other.session_id;
+      this.user_intent = other.user_intent;
+      this.index_path = other.index_path;
+      this.visible_entity_uris = other.visible_entity_uris;
     }
     
     /** Creates a Builder by copying an existing FeedScroll instance */

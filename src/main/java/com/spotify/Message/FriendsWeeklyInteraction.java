@@ -369,6 +369,19 @@ public class FriendsWeeklyInteraction extends org.apache.avro.specific.SpecificR
      */
     private Builder(com.spotify.Message.FriendsWeeklyInteraction.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.element_id = other.element_id;
+      this.page_uri = other.page_uri;
+      this.target_uri = other.target_uri;
+      this.context = other.context;
+      this.user_intent = other.user_intent;
+      this.index = other.index;
+      this.has_image = other.has_image;
+      this.has_name = other.has_name;
+      this.taste_match_score = other.taste_match_score;
+      this.num_avatars = other.num_avatars;
     }
 
     /**

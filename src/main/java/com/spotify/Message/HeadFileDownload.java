@@ -549,6 +549,26 @@ public class HeadFileDownload extends org.apache.avro.specific.SpecificRecordBas
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.HeadFileDownload.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.file_id = other.file_id;
+      this.playback_id = other.playback_id;
+      this.cdn_uri_scheme = other.cdn_uri_scheme;
+      this.cdn_domain = other.cdn_domain;
+      this.head_file_size = other.head_file_size;
+      this.bytes_downloaded = other.bytes_downloaded;
+      this.bytes_wasted = other.bytes_wasted;
+      this.http_latency = other.http_latency;
+      this.http_64k_latency = other.http_64k_latency;
+      this.total_time = other.total_time;
+      this.http_x_cache = other.http_x_cache;
+      this.http_result = other.http_result;
+      this.error_code = other.error_code;
+      this.cached_bytes = other.cached_bytes;
+      this.bytes_from_cache = other.bytes_from_cache;
+      this.socket_reuse = other.socket_reuse;
+      this.request_type = other.request_type;
     }
     
     /** Creates a Builder by copying an existing HeadFileDownload instance */

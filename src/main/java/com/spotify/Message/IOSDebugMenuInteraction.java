@@ -225,6 +225,13 @@ public class IOSDebugMenuInteraction extends SpecificRecordBase implements Speci
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.IOSDebugMenuInteraction.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.item = other.item;
+      this.category = other.category;
+      this.weight = other.weight;
+      this.is_dev_build = other.is_dev_build;
     }
     
     /** Creates a Builder by copying an existing IOSDebugMenuInteraction instance */

@@ -245,6 +245,14 @@ public class InAppMessageClientBackendRequestError extends SpecificRecordBase im
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.InAppMessageClientBackendRequestError.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.error_type = other.error_type;
+      this.request_uri = other.request_uri;
+      this.status_code = other.status_code;
+      this.error_localizedDescription = other.error_localizedDescription;
+      this.message_format = other.message_format;
     }
     
     /** Creates a Builder by copying an existing InAppMessageClientBackendRequestError instance */

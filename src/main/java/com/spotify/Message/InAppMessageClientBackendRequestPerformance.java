@@ -213,6 +213,13 @@ public class InAppMessageClientBackendRequestPerformance extends org.apache.avro
     /** Creates a Builder from an existing Builder */
     private Builder(com.spotify.Message.InAppMessageClientBackendRequestPerformance.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.request_uri = other.request_uri;
+      this.performance_time = other.performance_time;
+      this.request_type = other.request_type;
+      this.message_format = other.message_format;
     }
     
     /** Creates a Builder by copying an existing InAppMessageClientBackendRequestPerformance instance */

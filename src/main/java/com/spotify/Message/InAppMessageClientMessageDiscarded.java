@@ -232,6 +232,14 @@ public class InAppMessageClientMessageDiscarded extends org.apache.avro.specific
     /** Creates a Builder from an existing Builder */
     private Builder(com.spotify.Message.InAppMessageClientMessageDiscarded.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.reason = other.reason;
+      this.trigger_pattern = other.trigger_pattern;
+      this.trigger_type = other.trigger_type;
+      this.message_format = other.message_format;
+      this.message_identifier = other.message_identifier;
     }
     
     /** Creates a Builder by copying an existing InAppMessageClientMessageDiscarded instance */

@@ -232,9 +232,17 @@ public class InAppMessageClientMessagePresentationPerformance extends org.apache
       super(InAppMessageClientMessagePresentationPerformance.SCHEMA$);
     }
 
-    /** Creates a Builder with the base state (schema and field-set flags) of an existing Builder */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.InAppMessageClientMessagePresentationPerformance.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.trigger_message_id = other.trigger_message_id;
+      this.performance_time = other.performance_time;
+      this.message_format = other.message_format;
+      this.trigger_pattern = other.trigger_pattern;
+      this.trigger_type = other.trigger_type;
     }
 
     /** Creates a Builder by copying an existing InAppMessageClientMessagePresentationPerformance instance */

@@ -229,9 +229,17 @@ public class InAppMessageClientParserError extends org.apache.avro.specific.Spec
       super(InAppMessageClientParserError.SCHEMA$);
     }
 
-    /** Creates a Builder with the base state (schema and field-set flags) of an existing Builder */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.InAppMessageClientParserError.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.error_type = other.error_type;
+      this.error_key = other.error_key;
+      this.error_value = other.error_value;
+      this.trigger_id = other.trigger_id;
+      this.trigger_message_format = other.trigger_message_format;
     }
 
     /** Creates a Builder by copying an existing InAppMessageClientParserError instance */

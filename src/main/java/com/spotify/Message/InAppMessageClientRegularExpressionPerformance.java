@@ -183,6 +183,11 @@ public class InAppMessageClientRegularExpressionPerformance extends org.apache.a
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.InAppMessageClientRegularExpressionPerformance.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.triggers_count = other.triggers_count;
+      this.performance_time = other.performance_time;
     }
 
     /** Creates a Builder by copying an existing InAppMessageClientRegularExpressionPerformance instance */

@@ -252,6 +252,14 @@ public class InAppPaymentView extends org.apache.avro.specific.SpecificRecordBas
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.InAppPaymentView.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.username = other.username;
+      this.utm_source = other.utm_source;
+      this.utm_medium = other.utm_medium;
+      this.utm_campaign = other.utm_campaign;
+      this.app_version = other.app_version;
     }
 
     /** Creates a Builder by copying an existing InAppPaymentView instance */

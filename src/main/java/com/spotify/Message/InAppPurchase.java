@@ -219,6 +219,13 @@ public class InAppPurchase extends SpecificRecordBase implements SpecificRecord 
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.domain = other.domain;
+      this.event = other.event;
+      this.json_data = other.json_data;
+      this.context = other.context;
     }
 
     /** Creates a Builder by copying an existing InAppPurchase instance */

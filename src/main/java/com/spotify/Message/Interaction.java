@@ -261,6 +261,15 @@ public class Interaction extends SpecificRecordBase implements SpecificRecord {
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.interaction_id = other.interaction_id;
+      this.item_id = other.item_id;
+      this.type = other.type;
+      this.intent = other.intent;
+      this.page_identifier = other.page_identifier;
+      this.page_uri = other.page_uri;
     }
 
     /** Creates a Builder by copying an existing Interaction instance */

@@ -558,6 +558,27 @@ public class ItunesImportJobFinished extends org.apache.avro.specific.SpecificRe
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.ItunesImportJobFinished.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.number_of_playlists_imported = other.number_of_playlists_imported;
+      this.number_of_playlists_found = other.number_of_playlists_found;
+      this.number_of_playlists_tracks_imported = other.number_of_playlists_tracks_imported;
+      this.number_of_playlists_tracks_found = other.number_of_playlists_tracks_found;
+      this.number_of_songs_imported = other.number_of_songs_imported;
+      this.number_of_songs_found = other.number_of_songs_found;
+      this.number_of_albums_imported = other.number_of_albums_imported;
+      this.number_of_albums_found = other.number_of_albums_found;
+      this.is_importing_albums = other.is_importing_albums;
+      this.is_importing_songs = other.is_importing_songs;
+      this.is_importing_playlists = other.is_importing_playlists;
+      this.is_importing_only_local_playlists = other.is_importing_only_local_playlists;
+      this.is_importing_playlist_tracks_as_songs = other.is_importing_playlist_tracks_as_songs;
+      this.is_import_greedy = other.is_import_greedy;
+      this.import_cap = other.import_cap;
+      this.canceled = other.canceled;
+      this.time_elapsed_resolving = other.time_elapsed_resolving;
+      this.time_elapsed_importing = other.time_elapsed_importing;
     }
     
     /** Creates a Builder by copying an existing ItunesImportJobFinished instance */

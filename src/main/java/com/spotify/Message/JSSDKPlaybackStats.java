@@ -1236,6 +1236,57 @@ public class JSSDKPlaybackStats extends org.apache.avro.specific.SpecificRecordB
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.JSSDKPlaybackStats.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.play_track = other.play_track;
+      this.file_id = other.file_id;
+      this.playback_id = other.playback_id;
+      this.internal_play_id = other.internal_play_id;
+      this.memory_cached = other.memory_cached;
+      this.persistent_cached = other.persistent_cached;
+      this.audio_format = other.audio_format;
+      this.video_format = other.video_format;
+      this.manifest_id = other.manifest_id;
+      this.protected$ = other.protected$;
+      this.key_system = other.key_system;
+      this.key_system_impl = other.key_system_impl;
+      this.urls_json = other.urls_json;
+      this.start_time = other.start_time;
+      this.end_time = other.end_time;
+      this.external_start_time = other.external_start_time;
+      this.ms_play_latency = other.ms_play_latency;
+      this.ms_init_latency = other.ms_init_latency;
+      this.ms_head_latency = other.ms_head_latency;
+      this.ms_manifest_latency = other.ms_manifest_latency;
+      this.ms_resolve_latency = other.ms_resolve_latency;
+      this.ms_license_generation_latency = other.ms_license_generation_latency;
+      this.ms_license_request_latency = other.ms_license_request_latency;
+      this.ms_license_session_latency = other.ms_license_session_latency;
+      this.ms_license_update_latency = other.ms_license_update_latency;
+      this.ms_played = other.ms_played;
+      this.ms_nominal_played = other.ms_nominal_played;
+      this.ms_file_duration = other.ms_file_duration;
+      this.ms_actual_duration = other.ms_actual_duration;
+      this.ms_start_position = other.ms_start_position;
+      this.ms_end_position = other.ms_end_position;
+      this.ms_seek_rebuffer = other.ms_seek_rebuffer;
+      this.ms_seek_rebuffer_longest = other.ms_seek_rebuffer_longest;
+      this.ms_stall_rebuffer = other.ms_stall_rebuffer;
+      this.ms_stall_rebuffer_longest = other.ms_stall_rebuffer_longest;
+      this.n_stalls = other.n_stalls;
+      this.n_seekback = other.n_seekback;
+      this.n_seekforward = other.n_seekforward;
+      this.start_bitrate = other.start_bitrate;
+      this.time_weighted_bitrate = other.time_weighted_bitrate;
+      this.reason_start = other.reason_start;
+      this.reason_end = other.reason_end;
+      this.initially_paused = other.initially_paused;
+      this.had_error = other.had_error;
+      this.n_warnings = other.n_warnings;
+      this.n_navigator_offline = other.n_navigator_offline;
+      this.session_id = other.session_id;
+      this.sequence_id = other.sequence_id;
     }
     
     /** Creates a Builder by copying an existing JSSDKPlaybackStats instance */

@@ -242,6 +242,14 @@ public class LocalFilesImport extends org.apache.avro.specific.SpecificRecordBas
     /** Creates a Builder by copying an existing Builder */
     private Builder(LocalFilesImport.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.tracks = other.tracks;
+      this.duplicate_tracks = other.duplicate_tracks;
+      this.failed_tracks = other.failed_tracks;
+      this.matched_tracks = other.matched_tracks;
+      this.source = other.source;
     }
     
     /** Creates a Builder by copying an existing LocalFilesImport instance */

@@ -170,6 +170,11 @@ public class LocalFilesLinked extends org.apache.avro.specific.SpecificRecordBas
     /** Creates a Builder by copying an existing Builder */
     private Builder(LocalFilesLinked.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.total_tracks = other.total_tracks;
+      this.linked_tracks = other.linked_tracks;
     }
     
     /** Creates a Builder by copying an existing LocalFilesLinked instance */

@@ -296,8 +296,6 @@ public class LocalFilesReport extends org.apache.avro.specific.SpecificRecordBas
    * @return A new LocalFilesReport RecordBuilder
    */
   public static com.spotify.Message.LocalFilesReport.Builder newBuilder(com.spotify.Message.LocalFilesReport.Builder other) {
-    // Goes through the Builder copy constructor below, which carries over only the base builder
-    // state.
     return new com.spotify.Message.LocalFilesReport.Builder(other);
   }
   
@@ -342,13 +340,23 @@ public class LocalFilesReport extends org.apache.avro.specific.SpecificRecordBas
     }
     
     /**
-     * Creates a Builder from an existing Builder.
-     * Only the base builder state (schema and field-set flags) is carried over;
-     * field values are not copied.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder.
      */
     private Builder(com.spotify.Message.LocalFilesReport.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.total_tracks = other.total_tracks;
+      this.total_size = other.total_size;
+      this.owned_tracks = other.owned_tracks;
+      this.owned_size = other.owned_size;
+      this.tracks_not_found = other.tracks_not_found;
+      this.tracks_bad_format = other.tracks_bad_format;
+      this.tracks_drm_protected = other.tracks_drm_protected;
+      this.tracks_unknown_pruned = other.tracks_unknown_pruned;
+      this.tracks_reallocated_repaired = other.tracks_reallocated_repaired;
     }
     
     /**

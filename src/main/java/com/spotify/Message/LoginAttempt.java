@@ -362,6 +362,20 @@ public class LoginAttempt extends org.apache.avro.specific.SpecificRecordBase im
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.LoginAttempt.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.credential = other.credential;
+      this.creadential_type = other.creadential_type;
+      this.service = other.service;
+      this.requester = other.requester;
+      this.geoiplocation = other.geoiplocation;
+      this.platform = other.platform;
+      this.ip_addr = other.ip_addr;
+      this.platform_version = other.platform_version;
+      this.system_info = other.system_info;
+      this.user_found = other.user_found;
+      this.credential_subtype = other.credential_subtype;
     }
     
     /** Creates a Builder by copying an existing LoginAttempt instance */

@@ -373,6 +373,19 @@ public class MercuryCacheReport extends SpecificRecordBase implements SpecificRe
      */
     private Builder(com.spotify.Message.MercuryCacheReport.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.mercury_cache_version = other.mercury_cache_version;
+      this.num_items = other.num_items;
+      this.num_locked_items = other.num_locked_items;
+      this.num_expired_items = other.num_expired_items;
+      this.num_lock_ids = other.num_lock_ids;
+      this.num_expired_lock_ids = other.num_expired_lock_ids;
+      this.max_size = other.max_size;
+      this.total_size = other.total_size;
+      this.used_size = other.used_size;
+      this.free_size = other.free_size;
     }
 
     /**

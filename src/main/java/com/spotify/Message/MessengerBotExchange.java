@@ -337,6 +337,17 @@ public class MessengerBotExchange extends org.apache.avro.specific.SpecificRecor
      */
     private Builder(com.spotify.Message.MessengerBotExchange.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.page_id = other.page_id;
+      this.sender_id = other.sender_id;
+      this.direction = other.direction;
+      this.interpretation = other.interpretation;
+      this.type = other.type;
+      this.text = other.text;
+      this.uris = other.uris;
+      this.postbacks = other.postbacks;
     }
     
     /**

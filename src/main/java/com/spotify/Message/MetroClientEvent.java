@@ -280,8 +280,6 @@ public class MetroClientEvent extends SpecificRecordBase implements SpecificReco
    * Creates a new MetroClientEvent RecordBuilder by copying an existing Builder
    */
   public static com.spotify.Message.MetroClientEvent.Builder newBuilder(com.spotify.Message.MetroClientEvent.Builder other) {
-    // The Builder copy constructor passes other to the base class constructor. Nothing in this
-    // class copies other's field values itself.
     return new com.spotify.Message.MetroClientEvent.Builder(other);
   }
 
@@ -325,6 +323,17 @@ public class MetroClientEvent extends SpecificRecordBase implements SpecificReco
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.MetroClientEvent.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.source = other.source;
+      this.context = other.context;
+      this.event = other.event;
+      this.event_version = other.event_version;
+      this.test_version = other.test_version;
+      this.source_version = other.source_version;
+      this.source_vendor = other.source_vendor;
+      this.json_data = other.json_data;
     }
 
     /** Creates a Builder by copying an existing MetroClientEvent instance */

@@ -236,6 +236,14 @@ public class MobileDeviceSettings extends org.apache.avro.specific.SpecificRecor
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.MobileDeviceSettings.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.device_language = other.device_language;
+      this.is_screen_reader_on = other.is_screen_reader_on;
+      this.has_push_notifications_enabled = other.has_push_notifications_enabled;
+      this.push_notifications_auth_status = other.push_notifications_auth_status;
+      this.push_notifications_settings = other.push_notifications_settings;
     }
     
     /** Creates a Builder by copying an existing MobileDeviceSettings instance */

@@ -142,6 +142,10 @@ public class Movement extends org.apache.avro.specific.SpecificRecordBase implem
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.Movement.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.movement_status = other.movement_status;
     }
     
     /** Creates a Builder by copying an existing Movement instance */

@@ -165,6 +165,11 @@ public class MusicBrainzFingerprintingCompleted extends org.apache.avro.specific
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.MusicBrainzFingerprintingCompleted.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.track_id = other.track_id;
+      this.fingerprint = other.fingerprint;
     }
     
     /** Creates a Builder by copying an existing MusicBrainzFingerprintingCompleted instance */

@@ -164,6 +164,11 @@ public class MusicBrainzFingerprintingFailed extends org.apache.avro.specific.Sp
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.MusicBrainzFingerprintingFailed.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.track_id = other.track_id;
+      this.error = other.error;
     }
     
     /** Creates a Builder by copying an existing MusicBrainzFingerprintingFailed instance */

@@ -257,6 +257,14 @@ public class MusicDeliveryStagingComplete extends org.apache.avro.specific.Speci
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.MusicDeliveryStagingComplete.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.feed_gid = other.feed_gid;
+      this.delivery_id = other.delivery_id;
+      this.num_files_uploaded = other.num_files_uploaded;
+      this.upload_duration_ms = other.upload_duration_ms;
+      this.timestamp = other.timestamp;
     }
     
     /** Creates a Builder by copying an existing MusicDeliveryStagingComplete instance */

@@ -254,6 +254,14 @@ public class NPVScroll extends org.apache.avro.specific.SpecificRecordBase imple
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.NPVScroll.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.module_name = other.module_name;
+      this.module_index = other.module_index;
+      this.module_leading_edge = other.module_leading_edge;
+      this.module_percent_in_view = other.module_percent_in_view;
+      this.track_uri = other.track_uri;
     }
     
     /** Creates a Builder by copying an existing NPVScroll instance */

@@ -209,11 +209,17 @@ public class NancyLogin extends org.apache.avro.specific.SpecificRecordBase impl
     }
 
     /**
-     * Creates a Builder sharing the schema and field-set flags of an existing Builder.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder to copy.
      */
     private Builder(com.spotify.Message.NancyLogin.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.timestamp = other.timestamp;
+      this.timezone = other.timezone;
+      this.nft = other.nft;
     }
 
     /**

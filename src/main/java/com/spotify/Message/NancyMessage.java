@@ -205,11 +205,17 @@ public class NancyMessage extends org.apache.avro.specific.SpecificRecordBase im
     }
 
     /**
-     * Creates a Builder sharing the schema and field-set flags of an existing Builder.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder to copy.
      */
     private Builder(com.spotify.Message.NancyMessage.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.timestamp = other.timestamp;
+      this.nancy_message_id = other.nancy_message_id;
+      this.action = other.action;
     }
 
     /**

@@ -794,6 +794,38 @@ public class NaturalLanguageQuery extends SpecificRecordBase implements Specific
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.NaturalLanguageQuery.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.query = other.query;
+      this.locale = other.locale;
+      this.intent = other.intent;
+      this.slots = other.slots;
+      this.utterance_id = other.utterance_id;
+      this.user_id = other.user_id;
+      this.intent_parsed = other.intent_parsed;
+      this.asr_provider = other.asr_provider;
+      this.encoding = other.encoding;
+      this.bitrate = other.bitrate;
+      this.entity_type = other.entity_type;
+      this.error_type = other.error_type;
+      this.error_text = other.error_text;
+      this.content_uri = other.content_uri;
+      this.qbd_model = other.qbd_model;
+      this.result_backend = other.result_backend;
+      this.endpoint = other.endpoint;
+      this.debugInfo = other.debugInfo;
+      this.nlu_model_used = other.nlu_model_used;
+      this.language_requested = other.language_requested;
+      this.endpoint_name = other.endpoint_name;
+      this.slots_parsed = other.slots_parsed;
+      this.fulfillment_strategy = other.fulfillment_strategy;
+      this.result_uris = other.result_uris;
+      this.nlu_response = other.nlu_response;
+      this.raw_uri = other.raw_uri;
+      this.search_backend_reasons = other.search_backend_reasons;
+      this.fulfillment_action = other.fulfillment_action;
+      this.voice_feature_name = other.voice_feature_name;
     }
 
     /** Creates a Builder by copying an existing NaturalLanguageQuery instance */

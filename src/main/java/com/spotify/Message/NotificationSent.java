@@ -435,6 +435,22 @@ public class NotificationSent extends org.apache.avro.specific.SpecificRecordBas
      */
     private Builder(com.spotify.Message.NotificationSent.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.sent_timestamp = other.sent_timestamp;
+      this.event_name = other.event_name;
+      this.event_id = other.event_id;
+      this.initiator = other.initiator;
+      this.recipient = other.recipient;
+      this.recipient_id = other.recipient_id;
+      this.rule_name = other.rule_name;
+      this.config_name = other.config_name;
+      this.channel_name = other.channel_name;
+      this.control_group_dry_run = other.control_group_dry_run;
+      this.sent = other.sent;
+      this.failure_reason = other.failure_reason;
+      this.failure_details = other.failure_details;
     }
     
     /**

@@ -207,6 +207,13 @@ public class OAuth2AuthorizeAccepted extends org.apache.avro.specific.SpecificRe
     /** Creates a Builder from an existing Builder */
     private Builder(com.spotify.Message.OAuth2AuthorizeAccepted.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.client_id = other.client_id;
+      this.user_id = other.user_id;
+      this.response_type = other.response_type;
+      this.scope = other.scope;
     }
     
     /** Creates a Builder by copying an existing OAuth2AuthorizeAccepted instance */

@@ -203,6 +203,13 @@ public class OAuth2AuthorizeViewShown extends org.apache.avro.specific.SpecificR
     /** Creates a Builder from an existing Builder */
     private Builder(com.spotify.Message.OAuth2AuthorizeViewShown.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.client_id = other.client_id;
+      this.user_id = other.user_id;
+      this.response_type = other.response_type;
+      this.scope = other.scope;
     }
     
     /** Creates a Builder by copying an existing OAuth2AuthorizeViewShown instance */

@@ -149,6 +149,14 @@ public class OAuthAuthorizeGrant extends org.apache.avro.specific.SpecificRecord
     }
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.client_id = other.client_id;
+      this.user_id = other.user_id;
+      this.response_type = other.response_type;
+      this.scope = other.scope;
+      this.fronted_version = other.fronted_version;
     }
     /**
      * Only values that isValidValue accepts are copied, so a null message_name in the source

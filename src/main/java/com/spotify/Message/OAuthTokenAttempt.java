@@ -117,6 +117,12 @@ public class OAuthTokenAttempt extends org.apache.avro.specific.SpecificRecordBa
     }
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.client_id = other.client_id;
+      this.grant_type = other.grant_type;
+      this.scope = other.scope;
     }
     /**
      * Fields the source holds invalid values for, such as a null message_name, stay unset. Copied

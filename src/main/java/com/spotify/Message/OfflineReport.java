@@ -519,6 +519,25 @@ public class OfflineReport extends org.apache.avro.specific.SpecificRecordBase i
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.OfflineReport.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.total_num_tracks = other.total_num_tracks;
+      this.num_downloaded_tracks = other.num_downloaded_tracks;
+      this.num_downloaded_tracks_keyless = other.num_downloaded_tracks_keyless;
+      this.total_num_links = other.total_num_links;
+      this.total_num_links_keyless = other.total_num_links_keyless;
+      this.context_num_links_map = other.context_num_links_map;
+      this.linktype_num_tracks_map = other.linktype_num_tracks_map;
+      this.track_limit = other.track_limit;
+      this.expiry = other.expiry;
+      this.change_reason = other.change_reason;
+      this.offline_keys = other.offline_keys;
+      this.cached_keys = other.cached_keys;
+      this.total_num_episodes = other.total_num_episodes;
+      this.num_downloaded_episodes = other.num_downloaded_episodes;
+      this.episode_limit = other.episode_limit;
+      this.episode_expiry = other.episode_expiry;
     }
     
     /** Creates a Builder by copying an existing OfflineReport instance */

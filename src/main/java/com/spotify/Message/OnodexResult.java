@@ -359,6 +359,18 @@ public class OnodexResult extends org.apache.avro.specific.SpecificRecordBase im
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.OnodexResult.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.utterance_id = other.utterance_id;
+      this.selected_uri = other.selected_uri;
+      this.returned_results = other.returned_results;
+      this.top_candidates = other.top_candidates;
+      this.candidate_pool_size = other.candidate_pool_size;
+      this.strategy_rank = other.strategy_rank;
+      this.strategy_candidates = other.strategy_candidates;
+      this.error = other.error;
+      this.blacklist_uris = other.blacklist_uris;
     }
     
     /** Creates a Builder by copying an existing OnodexResult instance */

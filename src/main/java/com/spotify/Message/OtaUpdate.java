@@ -292,11 +292,21 @@ public class OtaUpdate extends org.apache.avro.specific.SpecificRecordBase imple
     }
     
     /**
-     * Creates a Builder that takes over the schema and field-set flags of an existing Builder.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder.
      */
     private Builder(com.spotify.Message.OtaUpdate.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.event = other.event;
+      this.from_version = other.from_version;
+      this.to_version = other.to_version;
+      this.package_name = other.package_name;
+      this.trigger = other.trigger;
+      this.error = other.error;
+      this.client_timestamp = other.client_timestamp;
     }
     
     /**

@@ -222,11 +222,18 @@ public class OutdatedInternalBuild extends org.apache.avro.specific.SpecificReco
     }
     
     /**
-     * Creates a Builder that takes over the schema and field-set flags of an existing Builder.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder.
      */
     private Builder(com.spotify.Message.OutdatedInternalBuild.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.severity = other.severity;
+      this.days_old = other.days_old;
+      this.days_remaining = other.days_remaining;
+      this.bundle_id = other.bundle_id;
     }
     
     /**

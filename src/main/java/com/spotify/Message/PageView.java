@@ -227,6 +227,14 @@ public class PageView extends org.apache.avro.specific.SpecificRecordBase implem
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.PageView.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.type = other.type;
+      this.timestamp = other.timestamp;
+      this.page = other.page;
+      this.entity_uri = other.entity_uri;
+      this.navigational_root = other.navigational_root;
     }
     
     /** Creates a Builder by copying an existing PageView instance */

@@ -182,6 +182,12 @@ public class PageViewCoverage extends org.apache.avro.specific.SpecificRecordBas
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.PageViewCoverage.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.page = other.page;
+      this.view_class = other.view_class;
+      this.covered = other.covered;
     }
     
     /** Creates a Builder by copying an existing PageViewCoverage instance */

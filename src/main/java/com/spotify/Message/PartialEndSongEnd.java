@@ -327,6 +327,19 @@ public class PartialEndSongEnd extends org.apache.avro.specific.SpecificRecordBa
     private Builder(com.spotify.Message.PartialEndSongEnd.Builder other) {
       // Takes schema and set-flags from the other Builder through the base class.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.segment_number = other.segment_number;
+      this.playback_id = other.playback_id;
+      this.source_end = other.source_end;
+      this.reason_end = other.reason_end;
+      this.p_lowbuffer = other.p_lowbuffer;
+      this.bytes_played = other.bytes_played;
+      this.end_position = other.end_position;
+      this.paused = other.paused;
+      this.n_stutter = other.n_stutter;
+      this.content_type = other.content_type;
     }
     
     /** Creates a Builder by copying an existing PartialEndSongEnd instance */

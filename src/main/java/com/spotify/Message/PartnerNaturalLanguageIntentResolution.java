@@ -610,6 +610,30 @@ public class PartnerNaturalLanguageIntentResolution extends org.apache.avro.spec
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.PartnerNaturalLanguageIntentResolution.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.request_id = other.request_id;
+      this.device_type = other.device_type;
+      this.device_id = other.device_id;
+      this.device_brand = other.device_brand;
+      this.device_model = other.device_model;
+      this.voice_enabled = other.voice_enabled;
+      this.original_intent = other.original_intent;
+      this.original_uri = other.original_uri;
+      this.text_query = other.text_query;
+      this.language = other.language;
+      this.nlusearch_called = other.nlusearch_called;
+      this.nlusearch_intent = other.nlusearch_intent;
+      this.intent = other.intent;
+      this.context_url = other.context_url;
+      this.final_uri = other.final_uri;
+      this.license = other.license;
+      this.feedback_id = other.feedback_id;
+      this.playback_id = other.playback_id;
+      this.result = other.result;
+      this.error_message = other.error_message;
+      this.voice_assistant = other.voice_assistant;
     }
     
     /** Creates a Builder by copying an existing PartnerNaturalLanguageIntentResolution instance */

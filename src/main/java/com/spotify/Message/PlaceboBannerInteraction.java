@@ -219,6 +219,12 @@ public class PlaceboBannerInteraction extends org.apache.avro.specific.SpecificR
      */
     private Builder(com.spotify.Message.PlaceboBannerInteraction.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.configuration_id = other.configuration_id;
+      this.interaction_type = other.interaction_type;
+      this.interaction_uri = other.interaction_uri;
     }
     
     /**

@@ -364,6 +364,18 @@ public class PlaybackError extends org.apache.avro.specific.SpecificRecordBase i
      */
     private Builder(com.spotify.Message.PlaybackError.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.file_id = other.file_id;
+      this.playback_id = other.playback_id;
+      this.track_id = other.track_id;
+      this.bitrate = other.bitrate;
+      this.error_code = other.error_code;
+      this.fatal = other.fatal;
+      this.audiocodec = other.audiocodec;
+      this.external_track = other.external_track;
+      this.position_ms = other.position_ms;
     }
     
     /**

@@ -298,9 +298,22 @@ public class PlaybackQuality extends org.apache.avro.specific.SpecificRecordBase
       super(PlaybackQuality.SCHEMA$);
     }
     
-    /** Creates a Builder from an existing Builder; field values are not copied */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.PlaybackQuality.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.file_id = other.file_id;
+      this.playback_id = other.playback_id;
+      this.track_id = other.track_id;
+      this.stutter_lt_10ms = other.stutter_lt_10ms;
+      this.stutter_lt_100ms = other.stutter_lt_100ms;
+      this.stutter_lt_1000ms = other.stutter_lt_1000ms;
+      this.stutter_lt_10000ms = other.stutter_lt_10000ms;
+      this.stutter_gt_10000ms = other.stutter_gt_10000ms;
+      this.max_stutter_length = other.max_stutter_length;
+      this.num_stutter = other.num_stutter;
     }
     
     /** Creates a Builder by copying an existing PlaybackQuality instance */

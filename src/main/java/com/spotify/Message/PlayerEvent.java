@@ -352,6 +352,19 @@ public class PlayerEvent extends org.apache.avro.specific.SpecificRecordBase imp
     private Builder(com.spotify.Message.PlayerEvent.Builder other) {
       // The base constructor takes over the other builder's schema and set-flags.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.playback_id = other.playback_id;
+      this.start_timestamp = other.start_timestamp;
+      this.event_timestamp = other.event_timestamp;
+      this.ux_timestamp = other.ux_timestamp;
+      this.event_type = other.event_type;
+      this.feature_id = other.feature_id;
+      this.feature_version = other.feature_version;
+      this.view_uri = other.view_uri;
+      this.entity_uri = other.entity_uri;
+      this.event_data = other.event_data;
     }
     
     /** Creates a Builder by copying an existing PlayerEvent instance */

@@ -222,6 +222,13 @@ public class PlayerStateRestore extends SpecificRecordBase implements SpecificRe
     /** Creates a Builder from an existing Builder */
     private Builder(com.spotify.Message.PlayerStateRestore.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.error = other.error;
+      this.size = other.size;
+      this.context_uri = other.context_uri;
+      this.state = other.state;
     }
 
     /** Creates a Builder by copying an existing PlayerStateRestore instance */

@@ -331,6 +331,18 @@ public class Playlist4Request extends SpecificRecordBase implements SpecificReco
     /** Creates a Builder from an existing Builder */
     private Builder(com.spotify.Message.Playlist4Request.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.uri = other.uri;
+      this.uri_user = other.uri_user;
+      this.kind = other.kind;
+      this.user = other.user;
+      this.playlist_shard = other.playlist_shard;
+      this.user_shard = other.user_shard;
+      this.method = other.method;
+      this.sender = other.sender;
+      this.query_string = other.query_string;
     }
 
     /** Creates a Builder by copying an existing Playlist4Request instance */

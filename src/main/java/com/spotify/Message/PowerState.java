@@ -181,6 +181,11 @@ public class PowerState extends org.apache.avro.specific.SpecificRecordBase impl
      */
     private Builder(com.spotify.Message.PowerState.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.power_state = other.power_state;
+      this.client_timestamp = other.client_timestamp;
     }
     
     /**

@@ -181,6 +181,11 @@ public class PreAuthSessionEvent extends org.apache.avro.specific.SpecificRecord
      */
     private Builder(com.spotify.Message.PreAuthSessionEvent.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.session_id = other.session_id;
+      this.device_id = other.device_id;
     }
     
     /**

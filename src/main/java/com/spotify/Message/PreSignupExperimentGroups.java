@@ -248,6 +248,14 @@ public class PreSignupExperimentGroups extends org.apache.avro.specific.Specific
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.PreSignupExperimentGroups.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.spotify_id = other.spotify_id;
+      this.language = other.language;
+      this.country = other.country;
+      this.experiment_name = other.experiment_name;
+      this.group_name = other.group_name;
     }
     
     /** Creates a Builder by copying an existing PreSignupExperimentGroups instance */

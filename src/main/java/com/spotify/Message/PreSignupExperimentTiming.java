@@ -250,6 +250,14 @@ public class PreSignupExperimentTiming extends org.apache.avro.specific.Specific
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.PreSignupExperimentTiming.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.spotify_id = other.spotify_id;
+      this.platform = other.platform;
+      this.revision = other.revision;
+      this.timer = other.timer;
+      this.time = other.time;
     }
     
     /** Creates a Builder by copying an existing PreSignupExperimentTiming instance */

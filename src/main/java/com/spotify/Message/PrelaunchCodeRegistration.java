@@ -193,6 +193,12 @@ public class PrelaunchCodeRegistration extends SpecificRecordBase implements Spe
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.partner = other.partner;
+      this.market = other.market;
+      this.platform = other.platform;
     }
 
     /** Creates a Builder by copying an existing PrelaunchCodeRegistration instance */

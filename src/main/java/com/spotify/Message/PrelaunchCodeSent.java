@@ -235,6 +235,14 @@ public class PrelaunchCodeSent extends SpecificRecordBase implements SpecificRec
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.type = other.type;
+      this.code = other.code;
+      this.email = other.email;
+      this.partner = other.partner;
+      this.market = other.market;
     }
 
     /** Creates a Builder by copying an existing PrelaunchCodeSent instance */

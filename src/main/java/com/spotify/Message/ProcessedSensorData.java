@@ -271,6 +271,15 @@ public class ProcessedSensorData extends org.apache.avro.specific.SpecificRecord
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.ProcessedSensorData.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.sensor_type = other.sensor_type;
+      this.logging_start_reason = other.logging_start_reason;
+      this.min_value = other.min_value;
+      this.max_value = other.max_value;
+      this.mean_value = other.mean_value;
+      this.std_dev = other.std_dev;
     }
     
     /** Creates a Builder by copying an existing ProcessedSensorData instance */

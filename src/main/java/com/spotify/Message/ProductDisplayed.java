@@ -245,6 +245,14 @@ public class ProductDisplayed extends org.apache.avro.specific.SpecificRecordBas
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.ProductDisplayed.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.checkout_view_id = other.checkout_view_id;
+      this.checkout_country = other.checkout_country;
+      this.checkout_product = other.checkout_product;
+      this.client_id = other.client_id;
+      this.client_context = other.client_context;
     }
     
     /** Creates a Builder by copying an existing ProductDisplayed instance */

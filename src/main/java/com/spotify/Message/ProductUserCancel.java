@@ -392,6 +392,20 @@ public class ProductUserCancel extends org.apache.avro.specific.SpecificRecordBa
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.ProductUserCancel.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.username = other.username;
+      this.country = other.country;
+      this.provider = other.provider;
+      this.reason = other.reason;
+      this.detailed_reason = other.detailed_reason;
+      this.instant = other.instant;
+      this.start = other.start;
+      this.end = other.end;
+      this.product_category = other.product_category;
+      this.charge_model = other.charge_model;
+      this.reporting_tag = other.reporting_tag;
     }
 
     /** Creates a Builder by copying an existing ProductUserCancel instance */

@@ -484,6 +484,24 @@ public class ProductUserPaymentResult extends org.apache.avro.specific.SpecificR
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.ProductUserPaymentResult.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.username = other.username;
+      this.country = other.country;
+      this.legal_entity = other.legal_entity;
+      this.provider = other.provider;
+      this.success = other.success;
+      this.reference = other.reference;
+      this.code = other.code;
+      this.retry_pattern = other.retry_pattern;
+      this.data = other.data;
+      this.order_nr = other.order_nr;
+      this.price = other.price;
+      this.currency = other.currency;
+      this.entries = other.entries;
+      this.retry_count = other.retry_count;
+      this.retry_pattern_version = other.retry_pattern_version;
     }
     
     /** Creates a Builder by copying an existing ProductUserPaymentResult instance */

@@ -344,6 +344,19 @@ public class ProductUserPurchaseInit extends org.apache.avro.specific.SpecificRe
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.ProductUserPurchaseInit.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.username = other.username;
+      this.country = other.country;
+      this.provider = other.provider;
+      this.order_nr = other.order_nr;
+      this.itemlist = other.itemlist;
+      this.product_category = other.product_category;
+      this.trial_info = other.trial_info;
+      this.abtest_info = other.abtest_info;
+      this.context = other.context;
+      this.stored_details = other.stored_details;
     }
     
     /** Creates a Builder by copying an existing ProductUserPurchaseInit instance */

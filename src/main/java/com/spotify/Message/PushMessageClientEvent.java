@@ -341,6 +341,18 @@ public class PushMessageClientEvent extends org.apache.avro.specific.SpecificRec
     /** Creates a Builder from an existing Builder */
     private Builder(com.spotify.Message.PushMessageClientEvent.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.event_type = other.event_type;
+      this.push_message_id = other.push_message_id;
+      this.campaign_id = other.campaign_id;
+      this.target_uri = other.target_uri;
+      this.timestamp = other.timestamp;
+      this.platform = other.platform;
+      this.os_version = other.os_version;
+      this.client_version = other.client_version;
+      this.device_type = other.device_type;
     }
     
     /** Creates a Builder by copying an existing PushMessageClientEvent instance */

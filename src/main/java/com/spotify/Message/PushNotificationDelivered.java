@@ -253,6 +253,13 @@ public class PushNotificationDelivered extends SpecificRecordBase implements Spe
      */
     private Builder(com.spotify.Message.PushNotificationDelivered.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.push_id = other.push_id;
+      this.campaign_id = other.campaign_id;
+      this.target_uri = other.target_uri;
+      this.timestamp = other.timestamp;
     }
     
     /**

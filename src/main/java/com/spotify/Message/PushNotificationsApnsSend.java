@@ -363,6 +363,20 @@ public class PushNotificationsApnsSend extends SpecificRecordBase implements Spe
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.PushNotificationsApnsSend.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.sender = other.sender;
+      this.recipient_username = other.recipient_username;
+      this.recipient_user_id = other.recipient_user_id;
+      this.token = other.token;
+      this.certificate_type = other.certificate_type;
+      this.model = other.model;
+      this.device_id = other.device_id;
+      this.tag = other.tag;
+      this.alert_str = other.alert_str;
+      this.uri = other.uri;
+      this.play = other.play;
     }
     
     /** Creates a Builder by copying an existing PushNotificationsApnsSend instance */

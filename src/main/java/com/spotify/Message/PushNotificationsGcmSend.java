@@ -373,8 +373,6 @@ public class PushNotificationsGcmSend extends org.apache.avro.specific.SpecificR
   
   /** Creates a new PushNotificationsGcmSend RecordBuilder by copying an existing Builder */
   public static com.spotify.Message.PushNotificationsGcmSend.Builder newBuilder(com.spotify.Message.PushNotificationsGcmSend.Builder other) {
-    // Only the flags and schema are taken from the other builder by the superclass; see the
-    // copying constructor below.
     return new com.spotify.Message.PushNotificationsGcmSend.Builder(other);
   }
   
@@ -420,9 +418,25 @@ public class PushNotificationsGcmSend extends org.apache.avro.specific.SpecificR
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.PushNotificationsGcmSend.Builder other) {
-      // The superclass copies the other builder's schema and field-set flags. The values held in
-      // the fields declared in this class come only from what that constructor assigns.
+      // The superclass copies the other builder's schema and field-set flags.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.sender = other.sender;
+      this.recipient_username = other.recipient_username;
+      this.recipient_user_id = other.recipient_user_id;
+      this.tokens = other.tokens;
+      this.models = other.models;
+      this.device_ids = other.device_ids;
+      this.tag = other.tag;
+      this.title = other.title;
+      this.message = other.message;
+      this.uri = other.uri;
+      this.oauth = other.oauth;
+      this.priority = other.priority;
+      this.sales = other.sales;
+      this.play = other.play;
     }
     
     /** Creates a Builder by copying an existing PushNotificationsGcmSend instance */

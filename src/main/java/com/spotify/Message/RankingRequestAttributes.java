@@ -289,6 +289,15 @@ public class RankingRequestAttributes extends SpecificRecordBase implements Spec
      */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.country = other.country;
+      this.user_agent = other.user_agent;
+      this.category = other.category;
+      this.payment_methods = other.payment_methods;
+      this.product_key = other.product_key;
+      this.checkout_context = other.checkout_context;
     }
     
     /**

@@ -166,6 +166,10 @@ public class ReachabilityChanged extends SpecificRecordBase implements SpecificR
      */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.type = other.type;
     }
     
     /**

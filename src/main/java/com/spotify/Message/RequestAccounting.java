@@ -421,12 +421,26 @@ public class RequestAccounting extends SpecificRecordBase implements SpecificRec
     }
     
     /**
-     * Creates a Builder from an existing Builder; only the base builder state
-     * (schema and field-set flags) is taken over.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing builder.
      */
     private Builder(RequestAccounting.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.request = other.request;
+      this.downloaded = other.downloaded;
+      this.uploaded = other.uploaded;
+      this.num_requests = other.num_requests;
+      this.connection = other.connection;
+      this.source_identifier = other.source_identifier;
+      this.rtt_ms_min = other.rtt_ms_min;
+      this.rtt_ms_avg = other.rtt_ms_avg;
+      this.rtt_ms_max = other.rtt_ms_max;
+      this.rtt_ms_med = other.rtt_ms_med;
+      this.reason = other.reason;
+      this.duration_ms = other.duration_ms;
     }
     
     /**

@@ -293,6 +293,13 @@ public class ResponseError extends SpecificRecordBase implements SpecificRecord 
          */
         private Builder(Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.message_name = other.message_name;
+            this.message_version = other.message_version;
+            this.page_uri = other.page_uri;
+            this.type = other.type;
+            this.service_uri = other.service_uri;
+            this.timestamp = other.timestamp;
         }
 
         /**

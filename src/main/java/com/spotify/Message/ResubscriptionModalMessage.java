@@ -318,6 +318,14 @@ public class ResubscriptionModalMessage extends SpecificRecordBase implements Sp
          */
         private Builder(Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.message_name = other.message_name;
+            this.message_version = other.message_version;
+            this.event = other.event;
+            this.days_left = other.days_left;
+            this.test_name = other.test_name;
+            this.test_variant = other.test_variant;
+            this.extras = other.extras;
         }
 
         /**

@@ -296,6 +296,16 @@ public class RunningTempoChange extends SpecificRecordBase implements SpecificRe
      */
     private Builder(RunningTempoChange.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.ms_since_epoch = other.ms_since_epoch;
+      this.playback_id = other.playback_id;
+      this.new_tempo = other.new_tempo;
+      this.tempo_change = other.tempo_change;
+      this.mode = other.mode;
+      this.is_start = other.is_start;
+      this.running_id = other.running_id;
     }
     
     /**

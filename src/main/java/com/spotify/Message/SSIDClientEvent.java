@@ -273,6 +273,15 @@ public class SSIDClientEvent extends SpecificRecordBase implements SpecificRecor
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.SSIDClientEvent.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.ssid = other.ssid;
+      this.user_id = other.user_id;
+      this.bssid = other.bssid;
+      this.ssid_mac_hash = other.ssid_mac_hash;
+      this.ssid_hash = other.ssid_hash;
+      this.joined = other.joined;
     }
     
     /** Creates a Builder by copying an existing SSIDClientEvent instance */

@@ -198,6 +198,12 @@ public class SearchQueryEdited extends SpecificRecordBase implements SpecificRec
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.SearchQueryEdited.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.query = other.query;
+      this.feature_id = other.feature_id;
+      this.timestamp = other.timestamp;
     }
     
     /** Creates a Builder by copying an existing SearchQueryEdited instance */

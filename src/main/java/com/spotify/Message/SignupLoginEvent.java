@@ -212,6 +212,12 @@ public class SignupLoginEvent extends org.apache.avro.specific.SpecificRecordBas
      */
     private Builder(com.spotify.Message.SignupLoginEvent.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.timestamp = other.timestamp;
+      this.uid = other.uid;
+      this.session_id = other.session_id;
     }
 
     /**

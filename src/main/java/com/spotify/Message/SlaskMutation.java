@@ -210,6 +210,12 @@ public class SlaskMutation extends org.apache.avro.specific.SpecificRecordBase i
      */
     private Builder(com.spotify.Message.SlaskMutation.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.operation = other.operation;
+      this.key = other.key;
+      this.value = other.value;
     }
 
     /**

@@ -212,6 +212,12 @@ public class SocialDisabled extends org.apache.avro.specific.SpecificRecordBase 
      */
     private Builder(com.spotify.Message.SocialDisabled.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.service = other.service;
+      this.identifier = other.identifier;
+      this.credential = other.credential;
     }
 
     /**

@@ -705,6 +705,35 @@ public class SpacesSourceRequest extends SpecificRecordBase implements SpecificR
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.username = other.username;
+      this.user_id = other.user_id;
+      this.region = other.region;
+      this.product = other.product;
+      this.platform = other.platform;
+      this.end_point = other.end_point;
+      this.space_name = other.space_name;
+      this.space_uuid = other.space_uuid;
+      this.parent_space_names = other.parent_space_names;
+      this.parent_space_uuids = other.parent_space_uuids;
+      this.source_type = other.source_type;
+      this.space_description = other.space_description;
+      this.test_feature_name = other.test_feature_name;
+      this.test_feature_cell = other.test_feature_cell;
+      this.request_parameters = other.request_parameters;
+      this.response_uris = other.response_uris;
+      this.response_sources = other.response_sources;
+      this.response_positions = other.response_positions;
+      this.response_spaceids = other.response_spaceids;
+      this.response_spacenames = other.response_spacenames;
+      this.response_contexts = other.response_contexts;
+      this.response_start_index = other.response_start_index;
+      this.response_json = other.response_json;
+      this.response_id = other.response_id;
+      this.parent_positions = other.parent_positions;
+      this.parent_test_cells = other.parent_test_cells;
     }
     
     /** Creates a Builder by copying an existing SpacesSourceRequest instance */

@@ -221,6 +221,12 @@ public class StartTrack extends org.apache.avro.specific.SpecificRecordBase impl
      */
     private Builder(com.spotify.Message.StartTrack.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.playback_id = other.playback_id;
+      this.context_player_session_id = other.context_player_session_id;
+      this.timestamp = other.timestamp;
     }
 
     /**

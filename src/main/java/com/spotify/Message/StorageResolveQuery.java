@@ -764,12 +764,36 @@ public class StorageResolveQuery extends org.apache.avro.specific.SpecificRecord
     }
 
     /**
-     * Creates a Builder from an existing Builder; only the base builder state is copied.
+     * Creates a Builder by copying an existing Builder.
      * 
      * @param other The existing Builder to copy.
      */
     private Builder(com.spotify.Message.StorageResolveQuery.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.query_type = other.query_type;
+      this.username = other.username;
+      this.country = other.country;
+      this.catalogue = other.catalogue;
+      this.type = other.type;
+      this.filetype = other.filetype;
+      this.partner = other.partner;
+      this.id = other.id;
+      this.location = other.location;
+      this.asn = other.asn;
+      this.peeringsites = other.peeringsites;
+      this.popularity = other.popularity;
+      this.result = other.result;
+      this.cdnname = other.cdnname;
+      this.logtags = other.logtags;
+      this.grmtime = other.grmtime;
+      this.ratelimittime = other.ratelimittime;
+      this.resolvetime = other.resolvetime;
+      this.totaltime = other.totaltime;
+      this.allowplacebo = other.allowplacebo;
+      this.placeboforcdn = other.placeboforcdn;
     }
 
     /**

@@ -320,6 +320,18 @@ public class StorylinesLoadEvent extends org.apache.avro.specific.SpecificRecord
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.StorylinesLoadEvent.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.playback_id = other.playback_id;
+      this.track_uri = other.track_uri;
+      this.storyline_gid = other.storyline_gid;
+      this.asset_id = other.asset_id;
+      this.load_type = other.load_type;
+      this.event = other.event;
+      this.source = other.source;
+      this.detail = other.detail;
+      this.entity_uri = other.entity_uri;
     }
     
     /** Creates a Builder by copying an existing StorylinesLoadEvent instance */

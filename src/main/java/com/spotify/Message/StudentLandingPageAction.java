@@ -158,6 +158,11 @@ public class StudentLandingPageAction extends org.apache.avro.specific.SpecificR
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.StudentLandingPageAction.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.country = other.country;
+      this.type = other.type;
     }
     
     /** Creates a Builder by copying an existing StudentLandingPageAction instance */

@@ -181,6 +181,11 @@ public class StudentPurchaseConfirmationPageView extends org.apache.avro.specifi
      */
     private Builder(com.spotify.Message.StudentPurchaseConfirmationPageView.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.country = other.country;
+      this.product_key = other.product_key;
     }
 
     /**

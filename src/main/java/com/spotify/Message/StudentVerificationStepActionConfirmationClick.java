@@ -255,6 +255,14 @@ public class StudentVerificationStepActionConfirmationClick extends org.apache.a
      */
     private Builder(com.spotify.Message.StudentVerificationStepActionConfirmationClick.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.country = other.country;
+      this.partner_name = other.partner_name;
+      this.step_name = other.step_name;
+      this.action = other.action;
+      this.action_confirmed = other.action_confirmed;
     }
 
     /**

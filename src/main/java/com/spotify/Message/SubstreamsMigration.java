@@ -222,6 +222,13 @@ public class SubstreamsMigration extends org.apache.avro.specific.SpecificRecord
      */
     private Builder(com.spotify.Message.SubstreamsMigration.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.file_id = other.file_id;
+      this.playback_id = other.playback_id;
+      this.result = other.result;
+      this.migration_time_ms = other.migration_time_ms;
     }
     
     /**

@@ -204,11 +204,17 @@ public class TaskPerformed extends org.apache.avro.specific.SpecificRecordBase i
     }
 
     /**
-     * Creates a Builder from an existing Builder's base state; field values are not copied.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder.
      */
     private Builder(com.spotify.Message.TaskPerformed.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.task = other.task;
+      this.status = other.status;
+      this.description = other.description;
     }
 
     /**

@@ -156,11 +156,15 @@ public class TasteOnboardingCompleted extends org.apache.avro.specific.SpecificR
     }
 
     /**
-     * Creates a Builder from an existing Builder's base state; field values are not copied.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder.
      */
     private Builder(com.spotify.Message.TasteOnboardingCompleted.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.completed_type = other.completed_type;
     }
 
     /**

@@ -315,6 +315,19 @@ public class TasteOnboardingInferenceLog extends SpecificRecordBase implements S
 
         private Builder(Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.message_name = other.message_name;
+            this.message_version = other.message_version;
+            this.user_id = other.user_id;
+            this.session_id = other.session_id;
+            this.artist_id = other.artist_id;
+            this.rank = other.rank;
+            this.score = other.score;
+            this.source_type = other.source_type;
+            this.source_id = other.source_id;
+            this.group_type = other.group_type;
+            this.group_id = other.group_id;
+            this.timestamp = other.timestamp;
         }
 
         private Builder(TasteOnboardingInferenceLog other) {

@@ -340,6 +340,20 @@ public class TasteOnboardingInteraction extends SpecificRecordBase implements Sp
 
         private Builder(Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.message_name = other.message_name;
+            this.message_version = other.message_version;
+            this.page_identifier = other.page_identifier;
+            this.target_uri = other.target_uri;
+            this.intent = other.intent;
+            this.content_source = other.content_source;
+            this.content_source_uri = other.content_source_uri;
+            this.section = other.section;
+            this.position_index = other.position_index;
+            this.max_position_index = other.max_position_index;
+            this.sequence_number = other.sequence_number;
+            this.session_id = other.session_id;
+            this.interaction_id = other.interaction_id;
         }
 
         /**

@@ -291,6 +291,17 @@ public class TierFeatureFlags extends org.apache.avro.specific.SpecificRecordBas
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.TierFeatureFlags.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.ads = other.ads;
+      this.high_quality = other.high_quality;
+      this.offline = other.offline;
+      this.on_demand = other.on_demand;
+      this.max_album_plays_consecutive = other.max_album_plays_consecutive;
+      this.max_album_plays_per_hour = other.max_album_plays_per_hour;
+      this.max_skips_per_hour = other.max_skips_per_hour;
+      this.max_track_plays_per_hour = other.max_track_plays_per_hour;
     }
     
     /** Creates a Builder by copying an existing TierFeatureFlags instance */

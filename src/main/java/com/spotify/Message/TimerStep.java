@@ -466,6 +466,22 @@ public class TimerStep extends SpecificRecordBase implements SpecificRecord {
      */
     private Builder(com.spotify.Message.TimerStep.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.timer_name = other.timer_name;
+      this.subdivision = other.subdivision;
+      this.is_first = other.is_first;
+      this.is_last = other.is_last;
+      this.timer_step_name = other.timer_step_name;
+      this.ms_since_epoch = other.ms_since_epoch;
+      this.sequence_id = other.sequence_id;
+      this.type = other.type;
+      this.discovery_class = other.discovery_class;
+      this.model = other.model;
+      this.brand = other.brand;
+      this.state = other.state;
+      this.duration = other.duration;
     }
 
     /**

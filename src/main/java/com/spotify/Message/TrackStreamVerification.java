@@ -312,9 +312,18 @@ public class TrackStreamVerification extends org.apache.avro.specific.SpecificRe
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.TrackStreamVerification.Builder other) {
-      // The copied state comes from the base class only. The fields declared in this builder are
-      // not assigned here.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.play_track = other.play_track;
+      this.playback_id = other.playback_id;
+      this.ms_played = other.ms_played;
+      this.session_id = other.session_id;
+      this.sequence_id = other.sequence_id;
+      this.playback_id_v2 = other.playback_id_v2;
+      this.playback_id_v3 = other.playback_id_v3;
+      this.next_playback_id = other.next_playback_id;
     }
     
     /** Creates a Builder by copying an existing TrackStreamVerification instance */

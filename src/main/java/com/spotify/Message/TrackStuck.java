@@ -282,9 +282,20 @@ public class TrackStuck extends org.apache.avro.specific.SpecificRecordBase impl
       super(SCHEMA$);
     }
     
-    /** Creates a Builder from an existing Builder; only the base state is copied */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.TrackStuck.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.track = other.track;
+      this.playback_id = other.playback_id;
+      this.source_start = other.source_start;
+      this.reason_start = other.reason_start;
+      this.offline = other.offline;
+      this.position = other.position;
+      this.count = other.count;
+      this.audio_driver = other.audio_driver;
     }
     
     /** Creates a Builder by copying an existing TrackStuck instance */

@@ -400,6 +400,19 @@ public class USBAccessory extends SpecificRecordBase implements org.apache.avro.
      */
     private Builder(com.spotify.Message.USBAccessory.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.playback_id = other.playback_id;
+      this.connected = other.connected;
+      this.connection_id = other.connection_id;
+      this.name = other.name;
+      this.manufacturer = other.manufacturer;
+      this.model_number = other.model_number;
+      this.serial_number = other.serial_number;
+      this.firmware_revision = other.firmware_revision;
+      this.hardware_revision = other.hardware_revision;
+      this.protocol_strings = other.protocol_strings;
     }
 
     /**

@@ -252,6 +252,15 @@ public class UnauthHTTPReq extends SpecificRecordBase implements SpecificRecord 
         /** Creates a Builder by copying an existing Builder */
         private Builder(final Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.message_name = other.message_name;
+            this.message_version = other.message_version;
+            this.uri = other.uri;
+            this.user_agent = other.user_agent;
+            this.status_code = other.status_code;
+            this.method = other.method;
+            this.ip = other.ip;
+            this.referrer = other.referrer;
         }
 
         /** Creates a Builder by copying an existing UnauthHTTPReq instance */

@@ -368,6 +368,19 @@ public class UpdatedFeedback extends org.apache.avro.specific.SpecificRecordBase
      */
     private Builder(com.spotify.Message.UpdatedFeedback.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.utterance_id = other.utterance_id;
+      this.created = other.created;
+      this.context_uri = other.context_uri;
+      this.title = other.title;
+      this.subtitle = other.subtitle;
+      this.artwork_url = other.artwork_url;
+      this.audio_url = other.audio_url;
+      this.transcription = other.transcription;
+      this.feedback = other.feedback;
+      this.feedback_updated_at = other.feedback_updated_at;
     }
 
     /**

@@ -274,6 +274,16 @@ public class UpsellDialogImpression extends org.apache.avro.specific.SpecificRec
     /** Creates a Builder from an existing Builder */
     private Builder(com.spotify.Message.UpsellDialogImpression.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.promoted_offer = other.promoted_offer;
+      this.current_product = other.current_product;
+      this.reason = other.reason;
+      this.type = other.type;
+      this.style = other.style;
+      this.referrer_identifier = other.referrer_identifier;
+      this.ad_id = other.ad_id;
     }
     
     /** Creates a Builder by copying an existing UpsellDialogImpression instance */

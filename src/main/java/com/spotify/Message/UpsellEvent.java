@@ -278,11 +278,20 @@ public class UpsellEvent extends org.apache.avro.specific.SpecificRecordBase imp
     }
     
     /**
-     * Creates a Builder from an existing Builder; only the base state is copied.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder to copy.
      */
     private Builder(com.spotify.Message.UpsellEvent.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.creative_id = other.creative_id;
+      this.line_item_id = other.line_item_id;
+      this.promoted_offer = other.promoted_offer;
+      this.current_product = other.current_product;
+      this.upsell_message = other.upsell_message;
+      this.upsell_message_list = other.upsell_message_list;
     }
     
     /**

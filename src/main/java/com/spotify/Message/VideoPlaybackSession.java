@@ -1045,6 +1045,50 @@ public class VideoPlaybackSession extends org.apache.avro.specific.SpecificRecor
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.VideoPlaybackSession.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.session_id = other.session_id;
+      this.playback_id = other.playback_id;
+      this.sequence_number = other.sequence_number;
+      this.sequence_id = other.sequence_id;
+      this.track_uri = other.track_uri;
+      this.feature_identifier = other.feature_identifier;
+      this.manifest_id = other.manifest_id;
+      this.media_url = other.media_url;
+      this.ms_start_position = other.ms_start_position;
+      this.start_bitrate = other.start_bitrate;
+      this.ms_duration = other.ms_duration;
+      this.ms_start_time_total = other.ms_start_time_total;
+      this.ms_start_time = other.ms_start_time;
+      this.ms_manifest_load_time = other.ms_manifest_load_time;
+      this.ms_encryption_load_time = other.ms_encryption_load_time;
+      this.ms_initial_buffering = other.ms_initial_buffering;
+      this.ms_buffering_seek = other.ms_buffering_seek;
+      this.ms_buffering_seek_longest = other.ms_buffering_seek_longest;
+      this.ms_buffering_stall = other.ms_buffering_stall;
+      this.ms_buffering_stall_longest = other.ms_buffering_stall_longest;
+      this.n_stalls = other.n_stalls;
+      this.n_seekback = other.n_seekback;
+      this.n_seekforward = other.n_seekforward;
+      this.ms_played = other.ms_played;
+      this.ms_played_background = other.ms_played_background;
+      this.ms_played_fullscreen = other.ms_played_fullscreen;
+      this.ms_played_subtitles = other.ms_played_subtitles;
+      this.connection_type_start = other.connection_type_start;
+      this.connection_type_end = other.connection_type_end;
+      this.kbps_average_bandwidth = other.kbps_average_bandwidth;
+      this.encryption_type = other.encryption_type;
+      this.kbytes_played = other.kbytes_played;
+      this.kbytes_downloaded = other.kbytes_downloaded;
+      this.n_view_transitions = other.n_view_transitions;
+      this.fps = other.fps;
+      this.n_dropped_frames = other.n_dropped_frames;
+      this.average_scale_factor = other.average_scale_factor;
+      this.average_device_orientation = other.average_device_orientation;
+      this.exit_reason = other.exit_reason;
+      this.aspect_ratio = other.aspect_ratio;
+      this.last_used_subtitle = other.last_used_subtitle;
     }
     
     /** Creates a Builder by copying an existing VideoPlaybackSession instance */

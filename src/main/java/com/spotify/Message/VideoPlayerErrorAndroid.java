@@ -364,6 +364,20 @@ public class VideoPlayerErrorAndroid extends org.apache.avro.specific.SpecificRe
     /** Creates a Builder from an existing Builder */
     private Builder(com.spotify.Message.VideoPlayerErrorAndroid.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.file_id = other.file_id;
+      this.uri = other.uri;
+      this.media_url = other.media_url;
+      this.playback_id = other.playback_id;
+      this.session_id = other.session_id;
+      this.local_time = other.local_time;
+      this.exception = other.exception;
+      this.message = other.message;
+      this.stacktrace = other.stacktrace;
+      this.causes = other.causes;
+      this.firmware = other.firmware;
     }
     
     /** Creates a Builder by copying an existing VideoPlayerErrorAndroid instance */

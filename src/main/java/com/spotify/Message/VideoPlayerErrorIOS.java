@@ -386,9 +386,23 @@ public class VideoPlayerErrorIOS extends org.apache.avro.specific.SpecificRecord
       super(com.spotify.Message.VideoPlayerErrorIOS.SCHEMA$);
     }
     
-    /** Creates a Builder with the schema and field-set flags of an existing Builder */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.VideoPlayerErrorIOS.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.file_id = other.file_id;
+      this.uri = other.uri;
+      this.playback_id = other.playback_id;
+      this.session_id = other.session_id;
+      this.local_time = other.local_time;
+      this.error_code = other.error_code;
+      this.error_domain = other.error_domain;
+      this.error_comment = other.error_comment;
+      this.underlying_error_code = other.underlying_error_code;
+      this.underlying_error_domain = other.underlying_error_domain;
+      this.underlying_error_comment = other.underlying_error_comment;
     }
     
     /** Creates a Builder by copying an existing VideoPlayerErrorIOS instance */

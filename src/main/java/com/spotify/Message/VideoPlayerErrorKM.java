@@ -291,6 +291,16 @@ public class VideoPlayerErrorKM extends org.apache.avro.specific.SpecificRecordB
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.VideoPlayerErrorKM.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.file_id = other.file_id;
+      this.uri = other.uri;
+      this.playback_id = other.playback_id;
+      this.session_id = other.session_id;
+      this.local_time = other.local_time;
+      this.name = other.name;
+      this.message = other.message;
     }
     
     /** Creates a Builder by copying an existing VideoPlayerErrorKM instance */

@@ -382,11 +382,24 @@ public class VideoPlayerItemError extends org.apache.avro.specific.SpecificRecor
     }
 
     /**
-     * Creates a Builder from the base state (schema and field-set flags) of an existing Builder.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder to copy.
      */
     private Builder(com.spotify.Message.VideoPlayerItemError.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.file_id = other.file_id;
+      this.playback_id = other.playback_id;
+      this.local_time = other.local_time;
+      this.error_time = other.error_time;
+      this.uri = other.uri;
+      this.server_address = other.server_address;
+      this.playback_session_id = other.playback_session_id;
+      this.error_status_code = other.error_status_code;
+      this.error_domain = other.error_domain;
+      this.error_comment = other.error_comment;
     }
 
     /**

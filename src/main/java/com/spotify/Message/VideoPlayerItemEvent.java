@@ -692,6 +692,35 @@ public class VideoPlayerItemEvent extends SpecificRecordBase implements Specific
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.VideoPlayerItemEvent.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.file_id = other.file_id;
+      this.playback_id = other.playback_id;
+      this.local_time = other.local_time;
+      this.uri = other.uri;
+      this.server_address = other.server_address;
+      this.number_of_server_address_changes = other.number_of_server_address_changes;
+      this.media_requests_wwan = other.media_requests_wwan;
+      this.transfer_duration = other.transfer_duration;
+      this.number_of_bytes_transferred = other.number_of_bytes_transferred;
+      this.number_of_media_requests = other.number_of_media_requests;
+      this.playback_start_date = other.playback_start_date;
+      this.playback_session_id = other.playback_session_id;
+      this.playback_start_offset = other.playback_start_offset;
+      this.playback_type = other.playback_type;
+      this.startup_time = other.startup_time;
+      this.duration_watched = other.duration_watched;
+      this.number_of_dropped_video_frames = other.number_of_dropped_video_frames;
+      this.number_of_stalls = other.number_of_stalls;
+      this.segments_downloaded_duration = other.segments_downloaded_duration;
+      this.download_overdue = other.download_overdue;
+      this.observed_bitrate_standard_deviation = other.observed_bitrate_standard_deviation;
+      this.observed_max_bitrate = other.observed_max_bitrate;
+      this.observed_min_bitrate = other.observed_min_bitrate;
+      this.switch_bitrate = other.switch_bitrate;
+      this.indicated_bitrate = other.indicated_bitrate;
+      this.observed_bitrate = other.observed_bitrate;
     }
     
     /** Creates a Builder by copying an existing VideoPlayerItemEvent instance */

@@ -166,6 +166,11 @@ public class VideoPrefetch extends org.apache.avro.specific.SpecificRecordBase i
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.manifest_id = other.manifest_id;
+      this.bytes_downloaded = other.bytes_downloaded;
     }
     
     /** Creates a Builder by copying an existing VideoPrefetch instance */

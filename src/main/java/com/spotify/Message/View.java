@@ -258,6 +258,15 @@ public class View extends org.apache.avro.specific.SpecificRecordBase implements
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.type = other.type;
+      this.uri = other.uri;
+      this.view_version = other.view_version;
+      this.view_vendor = other.view_vendor;
+      this.duration = other.duration;
+      this.where = other.where;
     }
     
     /** Creates a Builder by copying an existing View instance */

@@ -390,6 +390,20 @@ public class ViewLoadSequence extends org.apache.avro.specific.SpecificRecordBas
      */
     private Builder(com.spotify.Message.ViewLoadSequence.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.sequence_id = other.sequence_id;
+      this.page_id = other.page_id;
+      this.uri = other.uri;
+      this.terminal_state = other.terminal_state;
+      this.initial_connection_state = other.initial_connection_state;
+      this.terminal_connection_state = other.terminal_connection_state;
+      this.initial_connection_type = other.initial_connection_type;
+      this.terminal_connection_type = other.terminal_connection_type;
+      this.connection_type = other.connection_type;
+      this.steps = other.steps;
+      this.metadata = other.metadata;
     }
     
     /**

@@ -256,6 +256,15 @@ public class WebPaymentEvent extends SpecificRecordBase implements SpecificRecor
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.WebPaymentEvent.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.event = other.event;
+      this.trial_info = other.trial_info;
+      this.abtest_info = other.abtest_info;
+      this.android_iap = other.android_iap;
+      this.android_agent = other.android_agent;
+      this.context = other.context;
     }
     
     /** Creates a Builder by copying an existing WebPaymentEvent instance */

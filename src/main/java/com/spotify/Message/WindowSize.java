@@ -212,6 +212,13 @@ public class WindowSize extends SpecificRecordBase implements SpecificRecord {
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.Message.WindowSize.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.message_version = other.message_version;
+      this.width = other.width;
+      this.height = other.height;
+      this.mode = other.mode;
+      this.duration = other.duration;
     }
     
     /** Creates a Builder by copying an existing WindowSize instance */

@@ -199,6 +199,12 @@ public class ExposureAssignmentsAB extends org.apache.avro.specific.SpecificReco
      */
     private Builder(com.spotify.abba.ExposureAssignmentsAB.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.user_id = other.user_id;
+      this.test_name = other.test_name;
+      this.test_group = other.test_group;
+      this.source = other.source;
     }
 
     /**

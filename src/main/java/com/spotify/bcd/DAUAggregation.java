@@ -392,6 +392,21 @@ public class DAUAggregation extends org.apache.avro.specific.SpecificRecordBase 
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.bcd.DAUAggregation.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.user_id = other.user_id;
+      this.reporting_country = other.reporting_country;
+      this.reporting_region = other.reporting_region;
+      this.registration_funnel = other.registration_funnel;
+      this.product_type = other.product_type;
+      this.reporting_product = other.reporting_product;
+      this.product_acquisition = other.product_acquisition;
+      this.client_type = other.client_type;
+      this.platform = other.platform;
+      this.hardware = other.hardware;
+      this.ms_played_sum = other.ms_played_sum;
+      this.is_subscriber = other.is_subscriber;
+      this.pipeline_version = other.pipeline_version;
     }
     
     /** Creates a Builder by copying an existing DAUAggregation instance */

@@ -506,6 +506,25 @@ public class EndContentDailyAggregate extends org.apache.avro.specific.SpecificR
      */
     private Builder(com.spotify.bcd.EndContentDailyAggregate.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.user_id = other.user_id;
+      this.reporting_country = other.reporting_country;
+      this.reporting_region = other.reporting_region;
+      this.registration_funnel = other.registration_funnel;
+      this.product_type = other.product_type;
+      this.product = other.product;
+      this.client_type = other.client_type;
+      this.platform = other.platform;
+      this.hardware = other.hardware;
+      this.ms_played_sum = other.ms_played_sum;
+      this.is_subscriber = other.is_subscriber;
+      this.is_anomalous = other.is_anomalous;
+      this.is_programmed = other.is_programmed;
+      this.pipeline_version = other.pipeline_version;
+      this.stream_count = other.stream_count;
+      this.reporting_product = other.reporting_product;
+      this.registration_country = other.registration_country;
     }
 
     /**

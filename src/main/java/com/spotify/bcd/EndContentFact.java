@@ -492,6 +492,40 @@ public class EndContentFact extends org.apache.avro.specific.SpecificRecordBase 
     }
     private Builder(com.spotify.bcd.EndContentFact.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.time = other.time;
+      this.user_id = other.user_id;
+      this.ms_played = other.ms_played;
+      this.max_continuous = other.max_continuous;
+      this.stream_source = other.stream_source;
+      this.reason_end = other.reason_end;
+      this.reporting_country = other.reporting_country;
+      this.reporting_region = other.reporting_region;
+      this.skipped = other.skipped;
+      this.product_type = other.product_type;
+      this.product = other.product;
+      this.platform_ap = other.platform_ap;
+      this.client_type = other.client_type;
+      this.platform = other.platform;
+      this.hardware = other.hardware;
+      this.playback_id = other.playback_id;
+      this.is_anomalous = other.is_anomalous;
+      this.streaming_rule = other.streaming_rule;
+      this.is_offline = other.is_offline;
+      this.ip_address = other.ip_address;
+      this.is_programmed = other.is_programmed;
+      this.play_track = other.play_track;
+      this.song_id = other.song_id;
+      this.display_track = other.display_track;
+      this.uri = other.uri;
+      this.referer = other.referer;
+      this.source_start = other.source_start;
+      this.play_context = other.play_context;
+      this.reporting_tag = other.reporting_tag;
+      this.product_list = other.product_list;
+      this.promotion_type = other.promotion_type;
+      this.pipeline_version = other.pipeline_version;
+      this.log_record_id = other.log_record_id;
     }
     /**
      * A field is copied only if isValidValue accepts it, which means non-null, or null where the

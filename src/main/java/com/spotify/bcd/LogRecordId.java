@@ -199,9 +199,15 @@ public class LogRecordId extends org.apache.avro.specific.SpecificRecordBase imp
       super(com.spotify.bcd.LogRecordId.SCHEMA$);
     }
     
-    /** Creates a Builder from an existing Builder; only the base state is taken over, not the field values */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.bcd.LogRecordId.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.message_name = other.message_name;
+      this.host = other.host;
+      this.pid = other.pid;
+      this.rid = other.rid;
+      this.time = other.time;
     }
     
     /** Creates a Builder by copying an existing LogRecordId instance */

@@ -535,11 +535,28 @@ public class NPSClientEvent extends org.apache.avro.specific.SpecificRecordBase 
       super(NPSClientEvent.SCHEMA$);
     }
     
-    /** Creates a Builder from the base state of an existing Builder; field values are not copied */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(NPSClientEvent.Builder other) {
-      // Only super(other) runs here. None of the eighteen field slots declared in this builder is
-      // assigned, so each one starts null in the new builder.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.user_id = other.user_id;
+      this.reporting_country = other.reporting_country;
+      this.reporting_region = other.reporting_region;
+      this.product_type = other.product_type;
+      this.product = other.product;
+      this.client_type = other.client_type;
+      this.platform = other.platform;
+      this.hardware = other.hardware;
+      this.registration_funnel = other.registration_funnel;
+      this.survey_source = other.survey_source;
+      this.survey_test_group = other.survey_test_group;
+      this.recommendation_score = other.recommendation_score;
+      this.recommendation_status = other.recommendation_status;
+      this.explanation = other.explanation;
+      this.satisfaction_score = other.satisfaction_score;
+      this.reporting_product = other.reporting_product;
+      this.registration_country = other.registration_country;
     }
     
     /** Creates a Builder by copying an existing NPSClientEvent instance */

@@ -342,9 +342,21 @@ public class ProductHistory extends org.apache.avro.specific.SpecificRecordBase 
       super(com.spotify.bcd.ProductHistory.SCHEMA$);
     }
     
-    /** Creates a Builder from an existing Builder; only the base state is taken over, not the field values */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.bcd.ProductHistory.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.start_date = other.start_date;
+      this.end_date = other.end_date;
+      this.product_type = other.product_type;
+      this.product = other.product;
+      this.reporting_country = other.reporting_country;
+      this.reporting_region = other.reporting_region;
+      this.is_deleted = other.is_deleted;
+      this.is_registered = other.is_registered;
+      this.is_subscriber = other.is_subscriber;
+      this.reporting_product = other.reporting_product;
+      this.registration_country = other.registration_country;
     }
     
     /** Creates a Builder by copying an existing ProductHistory instance */

@@ -250,7 +250,6 @@ public class UserEvent extends org.apache.avro.specific.SpecificRecordBase imple
    * @return A new UserEvent RecordBuilder
    */
   public static com.spotify.bcd.UserEvent.Builder newBuilder(com.spotify.bcd.UserEvent.Builder other) {
-    // Starts from the base state that the other builder passes to its superclass.
     return new com.spotify.bcd.UserEvent.Builder(other);
   }
 
@@ -292,11 +291,20 @@ public class UserEvent extends org.apache.avro.specific.SpecificRecordBase imple
     }
 
     /**
-     * Creates a Builder from the base state of an existing Builder.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder.
      */
     private Builder(com.spotify.bcd.UserEvent.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.user_id = other.user_id;
+      this.registration_date = other.registration_date;
+      this.registration_funnel = other.registration_funnel;
+      this.product_history = other.product_history;
+      this.activity_history_dau = other.activity_history_dau;
+      this.activity_history_mau = other.activity_history_mau;
+      this.pipeline_version = other.pipeline_version;
     }
 
     /**

@@ -540,6 +540,22 @@ SOUTH EAST ASIA (SEA), SUB SAHARAN AFRICA (SSA), UNKNOWN REGION (UNKNOWN_REGION)
      */
     private Builder(com.spotify.bcd.UserFact.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.user_id = other.user_id;
+      this.registration_date = other.registration_date;
+      this.is_deleted = other.is_deleted;
+      this.product_type = other.product_type;
+      this.reporting_product = other.reporting_product;
+      this.product_acquisition = other.product_acquisition;
+      this.registration_funnel = other.registration_funnel;
+      this.reporting_country = other.reporting_country;
+      this.reporting_region = other.reporting_region;
+      this.is_registered = other.is_registered;
+      this.is_subscriber = other.is_subscriber;
+      this.is_new_registered = other.is_new_registered;
+      this.is_new_subscriber = other.is_new_subscriber;
+      this.pipeline_version = other.pipeline_version;
     }
     
     /**

@@ -704,11 +704,35 @@ public class UserSnapshot extends SpecificRecordBase implements SpecificRecord {
     }
 
     /**
-     * Creates a Builder from an existing Builder's base state.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder to copy.
      */
     private Builder(com.spotify.bcd.UserSnapshot.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.user_id = other.user_id;
+      this.registration_date = other.registration_date;
+      this.is_deleted = other.is_deleted;
+      this.product_type = other.product_type;
+      this.product = other.product;
+      this.registration_funnel = other.registration_funnel;
+      this.reporting_country = other.reporting_country;
+      this.reporting_region = other.reporting_region;
+      this.is_registered = other.is_registered;
+      this.is_subscriber = other.is_subscriber;
+      this.is_new_registered = other.is_new_registered;
+      this.is_new_subscriber = other.is_new_subscriber;
+      this.pipeline_version = other.pipeline_version;
+      this.reporting_tag = other.reporting_tag;
+      this.product_period_id = other.product_period_id;
+      this.product_list = other.product_list;
+      this.gender = other.gender;
+      this.referral = other.referral;
+      this.birth_date = other.birth_date;
+      this.reporting_product = other.reporting_product;
+      this.yesterday_reporting_product = other.yesterday_reporting_product;
+      this.registration_country = other.registration_country;
     }
 
     /**

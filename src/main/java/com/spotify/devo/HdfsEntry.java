@@ -255,6 +255,14 @@ public class HdfsEntry extends org.apache.avro.specific.SpecificRecordBase imple
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.devo.HdfsEntry.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.path = other.path;
+      this.layer = other.layer;
+      this.bottom = other.bottom;
+      this.whitelisted = other.whitelisted;
+      this.owner = other.owner;
+      this.date = other.date;
+      this.grossSize = other.grossSize;
     }
     
     /** Creates a Builder by copying an existing HdfsEntry instance */

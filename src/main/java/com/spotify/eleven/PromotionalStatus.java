@@ -126,6 +126,9 @@ public class PromotionalStatus extends org.apache.avro.specific.SpecificRecordBa
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.eleven.PromotionalStatus.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.is_promotional = other.is_promotional;
+      this.log_record_id = other.log_record_id;
     }
     
     /** Creates a Builder by copying an existing PromotionalStatus instance */

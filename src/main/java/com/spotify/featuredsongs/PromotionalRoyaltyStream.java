@@ -141,6 +141,10 @@ public class PromotionalRoyaltyStream extends org.apache.avro.specific.SpecificR
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.featuredsongs.PromotionalRoyaltyStream.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.log_record_id = other.log_record_id;
+      this.percent_discount = other.percent_discount;
+      this.campaign_id = other.campaign_id;
     }
     
     /** Creates a Builder by copying an existing PromotionalRoyaltyStream instance */

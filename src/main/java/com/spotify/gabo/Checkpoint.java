@@ -159,6 +159,11 @@ public class Checkpoint extends org.apache.avro.specific.SpecificRecordBase impl
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.hostname = other.hostname;
+      this.service = other.service;
+      this.timestamp = other.timestamp;
+      this.file_states = other.file_states;
     }
     
     /** Creates a Builder by copying an existing Checkpoint instance */

@@ -247,6 +247,15 @@ public class FileState extends org.apache.avro.specific.SpecificRecordBase imple
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.is_stable = other.is_stable;
+      this.timestamp_since_stable = other.timestamp_since_stable;
+      this.number_of_unacked_offsets = other.number_of_unacked_offsets;
+      this.number_of_acked_records = other.number_of_acked_records;
+      this.first_untailed_offset = other.first_untailed_offset;
+      this.number_of_retries = other.number_of_retries;
+      this.filename = other.filename;
+      this.file_size = other.file_size;
     }
     
     /** Creates a Builder by copying an existing FileState instance */

@@ -165,6 +165,10 @@ public class EvidenceOfDeletion extends org.apache.avro.specific.SpecificRecordB
      */
     private Builder(com.spotify.gdpr.EvidenceOfDeletion.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.user_id = other.user_id;
+      this.service = other.service;
+      this.deletion_date = other.deletion_date;
     }
 
     /**

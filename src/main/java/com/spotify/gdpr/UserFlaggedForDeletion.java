@@ -143,6 +143,9 @@ public class UserFlaggedForDeletion extends org.apache.avro.specific.SpecificRec
      */
     private Builder(com.spotify.gdpr.UserFlaggedForDeletion.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.user_id = other.user_id;
+      this.days_left = other.days_left;
     }
 
     /**

@@ -201,6 +201,18 @@ public class image extends org.apache.avro.specific.SpecificRecordBase implement
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.transcoder.image.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.updated = other.updated;
+      this.sha1digest = other.sha1digest;
+      this.height = other.height;
+      this.width = other.width;
+      this.error = other.error;
+      this.inserted = other.inserted;
+      this.imagefile_id = other.imagefile_id;
+      this.imagetarget_id = other.imagetarget_id;
+      this.sync = other.sync;
+      this.extracted_colors = other.extracted_colors;
     }
     
     /** Creates a Builder by copying an existing image instance */

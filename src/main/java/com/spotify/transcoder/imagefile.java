@@ -340,6 +340,18 @@ public class imagefile extends org.apache.avro.specific.SpecificRecordBase imple
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.transcoder.imagefile.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.updated = other.updated;
+      this.subtype = other.subtype;
+      this.format = other.format;
+      this.filename = other.filename;
+      this.source = other.source;
+      this.replaced = other.replaced;
+      this.inserted = other.inserted;
+      this.job_id = other.job_id;
+      this.width = other.width;
+      this.height = other.height;
     }
     
     /** Creates a Builder by copying an existing imagefile instance */

@@ -219,6 +219,13 @@ public class imagetarget extends org.apache.avro.specific.SpecificRecordBase imp
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.transcoder.imagetarget.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.width = other.width;
+      this.height = other.height;
+      this.inserted = other.inserted;
+      this.format = other.format;
+      this.shave = other.shave;
     }
     
     /** Creates a Builder by copying an existing imagetarget instance */

@@ -229,6 +229,14 @@ public class AbFlagServed extends org.apache.avro.specific.SpecificRecordBase im
     /** Creates a Builder from an existing Builder */
     private Builder(com.spotify.LogRecord.ABBA_Service.AbFlagServed.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.time = other.time;
+      this.host = other.host;
+      this.program = other.program;
+      this.pid = other.pid;
+      this.rid = other.rid;
+      this.identData = other.identData;
+      this.message = other.message;
     }
     
     /** Creates a Builder by copying an existing AbFlagServed instance */

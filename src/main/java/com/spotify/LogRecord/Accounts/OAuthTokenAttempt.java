@@ -235,6 +235,14 @@ public class OAuthTokenAttempt extends SpecificRecordBase implements SpecificRec
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.LogRecord.Accounts.OAuthTokenAttempt.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.time = other.time;
+      this.host = other.host;
+      this.program = other.program;
+      this.pid = other.pid;
+      this.rid = other.rid;
+      this.identData = other.identData;
+      this.message = other.message;
     }
     
     /** Creates a Builder by copying an existing OAuthTokenAttempt instance */

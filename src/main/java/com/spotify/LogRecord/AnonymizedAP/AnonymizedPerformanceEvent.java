@@ -270,6 +270,14 @@ public class AnonymizedPerformanceEvent extends SpecificRecordBase implements Sp
 
       private Builder(Builder other) {
          super(other);
+         // the base class copies only the set flags, so copy the values too
+         this.time = other.time;
+         this.host = other.host;
+         this.program = other.program;
+         this.pid = other.pid;
+         this.rid = other.rid;
+         this.identData = other.identData;
+         this.message = other.message;
       }
 
       /**

@@ -187,6 +187,14 @@ public class AnonymizedOfflinePlaybackError extends SpecificRecordBase implement
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.LogRecord.Anonymizeddaytona_networks.AnonymizedOfflinePlaybackError.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.time = other.time;
+      this.host = other.host;
+      this.program = other.program;
+      this.pid = other.pid;
+      this.rid = other.rid;
+      this.identData = other.identData;
+      this.message = other.message;
     }
 
     /** Creates a Builder by copying an existing AnonymizedOfflinePlaybackError instance */

@@ -248,6 +248,14 @@ public class CheckoutTrialAbuse extends org.apache.avro.specific.SpecificRecordB
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.LogRecord.Billing.CheckoutTrialAbuse.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.time = other.time;
+      this.host = other.host;
+      this.program = other.program;
+      this.pid = other.pid;
+      this.rid = other.rid;
+      this.identData = other.identData;
+      this.message = other.message;
     }
 
     /** Creates a Builder by copying an existing CheckoutTrialAbuse instance */

@@ -225,8 +225,15 @@ public class BloodhoundEvent2 extends org.apache.avro.specific.SpecificRecordBas
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.LogRecord.Bloodhound.BloodhoundEvent2.Builder other) {
-      // Only the state held by the base builder is copied by this call.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.time = other.time;
+      this.host = other.host;
+      this.program = other.program;
+      this.pid = other.pid;
+      this.rid = other.rid;
+      this.identData = other.identData;
+      this.message = other.message;
     }
     
     /** Creates a Builder by copying an existing BloodhoundEvent2 instance */

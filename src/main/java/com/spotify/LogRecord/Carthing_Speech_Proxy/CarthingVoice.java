@@ -246,11 +246,19 @@ public class CarthingVoice extends org.apache.avro.specific.SpecificRecordBase i
     }
 
     /**
-     * Creates a Builder from an existing Builder; only the base state is copied.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder to copy.
      */
     private Builder(com.spotify.LogRecord.Carthing_Speech_Proxy.CarthingVoice.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.time = other.time;
+      this.host = other.host;
+      this.program = other.program;
+      this.pid = other.pid;
+      this.rid = other.rid;
+      this.identData = other.identData;
+      this.message = other.message;
     }
 
     /**

@@ -261,6 +261,14 @@ public class AnonymizedOrderCompletion extends SpecificRecordBase implements Spe
      */
     private Builder(com.spotify.LogRecord.Checkout.AnonymizedOrderCompletion.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.time = other.time;
+      this.host = other.host;
+      this.program = other.program;
+      this.pid = other.pid;
+      this.rid = other.rid;
+      this.identData = other.identData;
+      this.message = other.message;
     }
 
     /** Creates a Builder by copying an existing AnonymizedOrderCompletion instance

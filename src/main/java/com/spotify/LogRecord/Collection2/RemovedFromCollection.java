@@ -131,6 +131,14 @@ public class RemovedFromCollection extends org.apache.avro.specific.SpecificReco
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.LogRecord.Collection2.RemovedFromCollection.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.time = other.time;
+      this.host = other.host;
+      this.program = other.program;
+      this.pid = other.pid;
+      this.rid = other.rid;
+      this.identData = other.identData;
+      this.message = other.message;
     }
 
     /** Creates a Builder by copying an existing RemovedFromCollection instance */

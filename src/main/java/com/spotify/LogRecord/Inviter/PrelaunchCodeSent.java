@@ -221,9 +221,15 @@ public class PrelaunchCodeSent extends org.apache.avro.specific.SpecificRecordBa
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.LogRecord.Inviter.PrelaunchCodeSent.Builder other) {
-      // Only the state held by the base class is copied here. The value fields declared above are
-      // not assigned in this constructor.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.time = other.time;
+      this.host = other.host;
+      this.program = other.program;
+      this.pid = other.pid;
+      this.rid = other.rid;
+      this.identData = other.identData;
+      this.message = other.message;
     }
     
     /** Creates a Builder by copying an existing PrelaunchCodeSent instance */

@@ -181,6 +181,14 @@ public class PushNotificationsApnsSend extends org.apache.avro.specific.Specific
     
     private Builder(com.spotify.LogRecord.Push_Notifications.PushNotificationsApnsSend.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.time = other.time;
+      this.host = other.host;
+      this.program = other.program;
+      this.pid = other.pid;
+      this.rid = other.rid;
+      this.identData = other.identData;
+      this.message = other.message;
     }
     
     

@@ -229,8 +229,15 @@ public class AnonymizedSearchViewResponse extends SpecificRecordBase implements 
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.LogRecord.SearchView.AnonymizedSearchViewResponse.Builder other) {
-      // Only the superclass state is copied by this call, including the schema and the set flags.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.time = other.time;
+      this.host = other.host;
+      this.program = other.program;
+      this.pid = other.pid;
+      this.rid = other.rid;
+      this.identData = other.identData;
+      this.message = other.message;
     }
     
     /** Creates a Builder by copying an existing AnonymizedSearchViewResponse instance */

@@ -134,6 +134,14 @@ public class SlaskMutation extends org.apache.avro.specific.SpecificRecordBase i
     }
     private Builder(com.spotify.LogRecord.Slask.SlaskMutation.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.time = other.time;
+      this.host = other.host;
+      this.program = other.program;
+      this.pid = other.pid;
+      this.rid = other.rid;
+      this.identData = other.identData;
+      this.message = other.message;
     }
     /**
      * A field is copied and flagged as set only if its current value is valid for its schema. For

@@ -222,9 +222,17 @@ public class AnonymizedPartnerNaturalLanguageAction extends SpecificRecordBase i
       super(com.spotify.LogRecord.Speakeasy.AnonymizedPartnerNaturalLanguageAction.SCHEMA$);
     }
     
-    /** Creates a Builder from an existing Builder; only the base builder state is taken over */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.LogRecord.Speakeasy.AnonymizedPartnerNaturalLanguageAction.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.time = other.time;
+      this.host = other.host;
+      this.program = other.program;
+      this.pid = other.pid;
+      this.rid = other.rid;
+      this.identData = other.identData;
+      this.message = other.message;
     }
     
     /** Creates a Builder by copying an existing AnonymizedPartnerNaturalLanguageAction instance */

@@ -224,6 +224,14 @@ public class AuthHTTPReqWebapi extends org.apache.avro.specific.SpecificRecordBa
     private Builder(com.spotify.LogRecord.Webgate.AuthHTTPReqWebapi.Builder other) {
       // Takes both the values and the set flags of the other builder.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.time = other.time;
+      this.host = other.host;
+      this.program = other.program;
+      this.pid = other.pid;
+      this.rid = other.rid;
+      this.identData = other.identData;
+      this.message = other.message;
     }
     
     /** Creates a Builder by copying an existing AuthHTTPReqWebapi instance */

@@ -220,6 +220,14 @@ public class UnauthHTTPReq extends org.apache.avro.specific.SpecificRecordBase i
     private Builder(com.spotify.LogRecord.Webgate.UnauthHTTPReq.Builder other) {
       // Copies the other builder's values together with its set flags.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.time = other.time;
+      this.host = other.host;
+      this.program = other.program;
+      this.pid = other.pid;
+      this.rid = other.rid;
+      this.identData = other.identData;
+      this.message = other.message;
     }
     
     /** Creates a Builder by copying an existing UnauthHTTPReq instance */

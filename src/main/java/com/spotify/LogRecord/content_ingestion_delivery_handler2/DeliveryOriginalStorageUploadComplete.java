@@ -253,11 +253,19 @@ public class DeliveryOriginalStorageUploadComplete extends org.apache.avro.speci
     }
     
     /**
-     * Creates a Builder from the base state of an existing Builder.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder to copy.
      */
     private Builder(com.spotify.LogRecord.content_ingestion_delivery_handler2.DeliveryOriginalStorageUploadComplete.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.time = other.time;
+      this.host = other.host;
+      this.program = other.program;
+      this.pid = other.pid;
+      this.rid = other.rid;
+      this.identData = other.identData;
+      this.message = other.message;
     }
     
     /**

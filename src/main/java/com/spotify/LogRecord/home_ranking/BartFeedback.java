@@ -230,12 +230,19 @@ public class BartFeedback extends org.apache.avro.specific.SpecificRecordBase im
     }
     
     /**
-     * Creates a Builder from an existing Builder; only the base builder state
-     * (schema and field-set flags) is taken over.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder.
      */
     private Builder(com.spotify.LogRecord.home_ranking.BartFeedback.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.time = other.time;
+      this.host = other.host;
+      this.program = other.program;
+      this.pid = other.pid;
+      this.rid = other.rid;
+      this.identData = other.identData;
+      this.message = other.message;
     }
     
     /**

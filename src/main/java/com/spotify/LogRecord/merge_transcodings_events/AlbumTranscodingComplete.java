@@ -260,11 +260,19 @@ public class AlbumTranscodingComplete extends org.apache.avro.specific.SpecificR
     }
 
     /**
-     * Creates a Builder from an existing Builder's schema and set flags.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder to start from.
      */
     private Builder(com.spotify.LogRecord.merge_transcodings_events.AlbumTranscodingComplete.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.time = other.time;
+      this.host = other.host;
+      this.program = other.program;
+      this.pid = other.pid;
+      this.rid = other.rid;
+      this.identData = other.identData;
+      this.message = other.message;
     }
 
     /**

@@ -263,11 +263,19 @@ public class MLPavedRoadPrediction extends org.apache.avro.specific.SpecificReco
     }
 
     /**
-     * Creates a Builder from an existing Builder's schema and set flags.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder to start from.
      */
     private Builder(com.spotify.LogRecord.ml_paved_road_serving.MLPavedRoadPrediction.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.time = other.time;
+      this.host = other.host;
+      this.program = other.program;
+      this.pid = other.pid;
+      this.rid = other.rid;
+      this.identData = other.identData;
+      this.message = other.message;
     }
 
     /**

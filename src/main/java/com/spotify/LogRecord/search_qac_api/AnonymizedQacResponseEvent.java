@@ -242,6 +242,14 @@ public class AnonymizedQacResponseEvent extends org.apache.avro.specific.Specifi
      */
     private Builder(com.spotify.LogRecord.search_qac_api.AnonymizedQacResponseEvent.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.time = other.time;
+      this.host = other.host;
+      this.program = other.program;
+      this.pid = other.pid;
+      this.rid = other.rid;
+      this.identData = other.identData;
+      this.message = other.message;
     }
     
     /**

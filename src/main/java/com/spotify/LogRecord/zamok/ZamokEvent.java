@@ -264,6 +264,14 @@ public class ZamokEvent extends SpecificRecordBase implements SpecificRecord {
      */
     private Builder(com.spotify.LogRecord.zamok.ZamokEvent.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.time = other.time;
+      this.host = other.host;
+      this.program = other.program;
+      this.pid = other.pid;
+      this.rid = other.rid;
+      this.identData = other.identData;
+      this.message = other.message;
     }
     
     /**

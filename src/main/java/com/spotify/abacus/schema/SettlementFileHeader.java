@@ -190,6 +190,12 @@ public class SettlementFileHeader extends org.apache.avro.specific.SpecificRecor
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.abacus.schema.SettlementFileHeader.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.payment_file_id = other.payment_file_id;
+      this.generation_date = other.generation_date;
+      this.generation_time = other.generation_time;
+      this.file_version = other.file_version;
+      this.timezone = other.timezone;
     }
     
     /** Creates a Builder by copying an existing SettlementFileHeader instance */

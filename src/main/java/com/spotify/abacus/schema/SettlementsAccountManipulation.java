@@ -219,6 +219,13 @@ public class SettlementsAccountManipulation extends org.apache.avro.specific.Spe
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.abacus.schema.SettlementsAccountManipulation.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.account_manipulation_type = other.account_manipulation_type;
+      this.currency_code = other.currency_code;
+      this.amount = other.amount;
+      this.reference = other.reference;
+      this.reference2 = other.reference2;
+      this.comment = other.comment;
     }
     
     /** Creates a Builder by copying an existing SettlementsAccountManipulation instance */

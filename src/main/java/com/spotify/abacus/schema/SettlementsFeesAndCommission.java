@@ -305,6 +305,15 @@ public class SettlementsFeesAndCommission extends org.apache.avro.specific.Speci
      */
     private Builder(com.spotify.abacus.schema.SettlementsFeesAndCommission.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.currency_code = other.currency_code;
+      this.fee_amount_base = other.fee_amount_base;
+      this.fee_amount = other.fee_amount;
+      this.fee_currency_code = other.fee_currency_code;
+      this.commission_amount_base = other.commission_amount_base;
+      this.commission_amount = other.commission_amount;
+      this.commission_currency_code = other.commission_currency_code;
+      this.comment = other.comment;
     }
     
     /**

@@ -112,6 +112,8 @@ public class SettlementsFileFooter extends org.apache.avro.specific.SpecificReco
      */
     private Builder(com.spotify.abacus.schema.SettlementsFileFooter.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.payment_provider_count = other.payment_provider_count;
     }
     
     /**

@@ -190,6 +190,11 @@ public class SettlementsPaymentProviderFooter extends org.apache.avro.specific.S
      */
     private Builder(com.spotify.abacus.schema.SettlementsPaymentProviderFooter.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.fees_and_commission_count = other.fees_and_commission_count;
+      this.settlements_count = other.settlements_count;
+      this.refunds_count = other.refunds_count;
+      this.account_manipulations_count = other.account_manipulations_count;
     }
     
     /**

@@ -337,6 +337,17 @@ public class SettlementsRefund extends org.apache.avro.specific.SpecificRecordBa
     private Builder(com.spotify.abacus.schema.SettlementsRefund.Builder other) {
       // The base class copies the other builder's schema and set-flags.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.payment_provider_reference_number = other.payment_provider_reference_number;
+      this.spotify_reference_number = other.spotify_reference_number;
+      this.refund_payment_provider_reference_number = other.refund_payment_provider_reference_number;
+      this.refund_spotify_reference_number = other.refund_spotify_reference_number;
+      this.refund_amount = other.refund_amount;
+      this.refund_currency_code = other.refund_currency_code;
+      this.settled_amount = other.settled_amount;
+      this.settled_currency_code = other.settled_currency_code;
+      this.refund_date = other.refund_date;
+      this.refund_type = other.refund_type;
     }
 
     /** Creates a Builder by copying an existing SettlementsRefund instance */

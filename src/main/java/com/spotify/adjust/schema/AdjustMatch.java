@@ -240,6 +240,12 @@ public class AdjustMatch extends org.apache.avro.specific.SpecificRecordBase
          */
         private Builder(com.spotify.adjust.schema.AdjustMatch.Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.user_id = other.user_id;
+            this.adjust_id = other.adjust_id;
+            this.matched_on = other.matched_on;
+            this.platform = other.platform;
+            this.revision = other.revision;
         }
 
         /**

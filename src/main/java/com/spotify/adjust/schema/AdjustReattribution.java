@@ -181,6 +181,10 @@ public class AdjustReattribution extends org.apache.avro.specific.SpecificRecord
          */
         private Builder(com.spotify.adjust.schema.AdjustReattribution.Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.user_id = other.user_id;
+            this.adjust_id = other.adjust_id;
+            this.campaign = other.campaign;
         }
 
         /**

@@ -262,9 +262,18 @@ public class AdjustReattribution2 extends org.apache.avro.specific.SpecificRecor
       super(com.spotify.adjust.schema.AdjustReattribution2.SCHEMA$);
     }
     
-    /** Creates a Builder from an existing Builder; only the base state is copied */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.adjust.schema.AdjustReattribution2.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.user_id = other.user_id;
+      this.adjust_id = other.adjust_id;
+      this.reattribution_date = other.reattribution_date;
+      this.tracker = other.tracker;
+      this.campaign = other.campaign;
+      this.adgroup = other.adgroup;
+      this.creative = other.creative;
+      this.deeplink = other.deeplink;
     }
     
     /** Creates a Builder by copying an existing AdjustReattribution2 instance */

@@ -190,9 +190,15 @@ public class AdjustReg extends org.apache.avro.specific.SpecificRecordBase imple
       super(com.spotify.adjust.schema.AdjustReg.SCHEMA$);
     }
     
-    /** Creates a Builder from an existing Builder; only the base state is copied */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.adjust.schema.AdjustReg.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.user_id = other.user_id;
+      this.adjust_id = other.adjust_id;
+      this.campaign = other.campaign;
+      this.platform = other.platform;
+      this.revision = other.revision;
     }
     
     /** Creates a Builder by copying an existing AdjustReg instance */

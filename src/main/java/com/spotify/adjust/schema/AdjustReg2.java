@@ -285,9 +285,20 @@ public class AdjustReg2 extends org.apache.avro.specific.SpecificRecordBase impl
       super(com.spotify.adjust.schema.AdjustReg2.SCHEMA$);
     }
     
-    /** Creates a Builder from the base builder state of an existing Builder */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.adjust.schema.AdjustReg2.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.user_id = other.user_id;
+      this.adjust_id = other.adjust_id;
+      this.registration_date = other.registration_date;
+      this.tracker = other.tracker;
+      this.campaign = other.campaign;
+      this.adgroup = other.adgroup;
+      this.creative = other.creative;
+      this.deeplink = other.deeplink;
+      this.platform = other.platform;
+      this.revision = other.revision;
     }
     
     /** Creates a Builder by copying an existing AdjustReg2 instance */

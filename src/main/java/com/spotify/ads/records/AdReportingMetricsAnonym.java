@@ -1133,6 +1133,48 @@ public class AdReportingMetricsAnonym extends org.apache.avro.specific.SpecificR
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.salesforce_campaign_id = other.salesforce_campaign_id;
+      this.opportunity_number = other.opportunity_number;
+      this.sales_person_name = other.sales_person_name;
+      this.currency_code = other.currency_code;
+      this.advertiser = other.advertiser;
+      this.agency_fee = other.agency_fee;
+      this.salesforce_flight_id = other.salesforce_flight_id;
+      this.flight_name = other.flight_name;
+      this.flight_type_name = other.flight_type_name;
+      this.flight_start = other.flight_start;
+      this.flight_stop = other.flight_stop;
+      this.flight_active = other.flight_active;
+      this.ad_id = other.ad_id;
+      this.ad_type_name = other.ad_type_name;
+      this.flight_total_booked = other.flight_total_booked;
+      this.invoice_cpm = other.invoice_cpm;
+      this.target_area_countries = other.target_area_countries;
+      this.advertiser_industry = other.advertiser_industry;
+      this.added_value = other.added_value;
+      this.sales_office = other.sales_office;
+      this.client_revision = other.client_revision;
+      this.platform = other.platform;
+      this.client_type = other.client_type;
+      this.product = other.product;
+      this.financial_product = other.financial_product;
+      this.gender = other.gender;
+      this.age = other.age;
+      this.birthdate = other.birthdate;
+      this.country = other.country;
+      this.state = other.state;
+      this.metro = other.metro;
+      this.city = other.city;
+      this.user_id = other.user_id;
+      this.advertiser_id = other.advertiser_id;
+      this.order_id = other.order_id;
+      this.line_item_id = other.line_item_id;
+      this.creative_size = other.creative_size;
+      this.is_companion = other.is_companion;
+      this.publisher_provided_id = other.publisher_provided_id;
+      this.impressions = other.impressions;
+      this.clicks = other.clicks;
     }
     
     /** Creates a Builder by copying an existing AdReportingMetricsAnonym instance */

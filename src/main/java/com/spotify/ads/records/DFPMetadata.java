@@ -175,6 +175,11 @@ public class DFPMetadata extends org.apache.avro.specific.SpecificRecordBase imp
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.ads.records.DFPMetadata.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.dfp_meta_msg_name = other.dfp_meta_msg_name;
+      this.dfp_line_item_id = other.dfp_line_item_id;
+      this.dfp_order_id = other.dfp_order_id;
+      this.dfp_sf_flight_id = other.dfp_sf_flight_id;
     }
     
     /** Creates a Builder by copying an existing DFPMetadata instance */

@@ -249,6 +249,14 @@ public class DailyUserPlays extends org.apache.avro.specific.SpecificRecordBase 
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.ads.records.DailyUserPlays.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.user_id = other.user_id;
+      this.plays = other.plays;
+      this.play30s = other.play30s;
+      this.skips = other.skips;
+      this.shuffles = other.shuffles;
+      this.offlines = other.offlines;
+      this.seconds_played = other.seconds_played;
     }
     
     /** Creates a Builder by copying an existing DailyUserPlays instance */

@@ -1050,6 +1050,51 @@ public class DfpEventsCleaned extends org.apache.avro.specific.SpecificRecordBas
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.ads.records.DfpEventsCleaned.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.time = other.time;
+      this.dfp_user_id = other.dfp_user_id;
+      this.order_id = other.order_id;
+      this.line_item_id = other.line_item_id;
+      this.creative_id = other.creative_id;
+      this.creative_version = other.creative_version;
+      this.creative_size = other.creative_size;
+      this.ad_unit_id = other.ad_unit_id;
+      this.custom_targeting = other.custom_targeting;
+      this.domain = other.domain;
+      this.country_id = other.country_id;
+      this.region_id = other.region_id;
+      this.metro_id = other.metro_id;
+      this.city_id = other.city_id;
+      this.postal_code_id = other.postal_code_id;
+      this.browser_id = other.browser_id;
+      this.os_id = other.os_id;
+      this.os_version = other.os_version;
+      this.bandwidth = other.bandwidth;
+      this.audience_segment_ids = other.audience_segment_ids;
+      this.requested_ad_unit_sizes = other.requested_ad_unit_sizes;
+      this.bandwidth_group_id = other.bandwidth_group_id;
+      this.mobile_device = other.mobile_device;
+      this.mobile_capability = other.mobile_capability;
+      this.mobile_carrier = other.mobile_carrier;
+      this.video_position = other.video_position;
+      this.pod_position = other.pod_position;
+      this.is_companion = other.is_companion;
+      this.publisher_provided_id = other.publisher_provided_id;
+      this.targeted_custom_criteria = other.targeted_custom_criteria;
+      this.advertiser_id = other.advertiser_id;
+      this.time_usec2 = other.time_usec2;
+      this.key_part = other.key_part;
+      this.device_category = other.device_category;
+      this.is_interstitial = other.is_interstitial;
+      this.spotify_user_id = other.spotify_user_id;
+      this.country = other.country;
+      this.state = other.state;
+      this.metro = other.metro;
+      this.city = other.city;
+      this.ad_unit = other.ad_unit;
+      this.os = other.os;
+      this.clicks = other.clicks;
+      this.first_click = other.first_click;
     }
     
     /** Creates a Builder by copying an existing DfpEventsCleaned instance */

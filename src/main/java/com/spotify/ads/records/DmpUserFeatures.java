@@ -127,6 +127,9 @@ public class DmpUserFeatures extends org.apache.avro.specific.SpecificRecordBase
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.ads.records.DmpUserFeatures.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.user_id = other.user_id;
+      this.features = other.features;
     }
     
     /** Creates a Builder by copying an existing DmpUserFeatures instance */

@@ -832,6 +832,41 @@ public class SFMetadata extends org.apache.avro.specific.SpecificRecordBase impl
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.ads.records.SFMetadata.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.msg_name = other.msg_name;
+      this.msg_version = other.msg_version;
+      this.salesforce_flight_id = other.salesforce_flight_id;
+      this.flight_name = other.flight_name;
+      this.salesforce_campaign_id = other.salesforce_campaign_id;
+      this.campaign_name = other.campaign_name;
+      this.opportunity_number = other.opportunity_number;
+      this.opportunity_name = other.opportunity_name;
+      this.product = other.product;
+      this.flight_type = other.flight_type;
+      this.currency_code = other.currency_code;
+      this.flight_start_date = other.flight_start_date;
+      this.flight_stop_date = other.flight_stop_date;
+      this.flight_active = other.flight_active;
+      this.contracted_impressions = other.contracted_impressions;
+      this.added_value = other.added_value;
+      this.contracted_cpm = other.contracted_cpm;
+      this.agency_fee_percent = other.agency_fee_percent;
+      this.hpto_flat_fee = other.hpto_flat_fee;
+      this.flight_net_amount = other.flight_net_amount;
+      this.oppr_owner = other.oppr_owner;
+      this.sales_office = other.sales_office;
+      this.advertiser_industry = other.advertiser_industry;
+      this.advertiser_name = other.advertiser_name;
+      this.target_country = other.target_country;
+      this.target_weekdays = other.target_weekdays;
+      this.platform_target_android = other.platform_target_android;
+      this.platform_target_desktop = other.platform_target_desktop;
+      this.platform_target_ios = other.platform_target_ios;
+      this.platform_target_ipad = other.platform_target_ipad;
+      this.platform_target_iphone = other.platform_target_iphone;
+      this.platform_target_web = other.platform_target_web;
+      this.legal_entity = other.legal_entity;
+      this.delete = other.delete;
     }
     
     /** Creates a Builder by copying an existing SFMetadata instance */

@@ -302,6 +302,16 @@ public class UserFeatureUsageAnonym extends org.apache.avro.specific.SpecificRec
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.ads.records.UserFeatureUsageAnonym.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.userId = other.userId;
+      this.accountAge = other.accountAge;
+      this.userActivity = other.userActivity;
+      this.profile = other.profile;
+      this.productType = other.productType;
+      this.socialUsage = other.socialUsage;
+      this.featureUsage = other.featureUsage;
+      this.offlineUsage = other.offlineUsage;
+      this.platformUsage = other.platformUsage;
     }
     
     /** Creates a Builder by copying an existing UserFeatureUsageAnonym instance */

@@ -122,6 +122,9 @@ public class UserFollowingPlaylistCount extends org.apache.avro.specific.Specifi
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.ads.records.UserFollowingPlaylistCount.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.userId = other.userId;
+      this.followCount = other.followCount;
     }
     
     /** Creates a Builder by copying an existing UserFollowingPlaylistCount instance */

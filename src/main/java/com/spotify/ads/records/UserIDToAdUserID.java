@@ -120,6 +120,9 @@ public class UserIDToAdUserID extends org.apache.avro.specific.SpecificRecordBas
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.ads.records.UserIDToAdUserID.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.userid = other.userid;
+      this.aduserid = other.aduserid;
     }
     
     /** Creates a Builder by copying an existing UserIDToAdUserID instance */

@@ -290,8 +290,16 @@ public class ActiveUsersAggregation extends org.apache.avro.specific.SpecificRec
      * @param other The existing Builder to copy.
      */
     private Builder(com.spotify.analytics.reporting.ActiveUsersAggregation.Builder other) {
-      // The base constructor receives the other builder. No field of this class is assigned here.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.reporting_country = other.reporting_country;
+      this.reporting_product = other.reporting_product;
+      this.reporting_product_info = other.reporting_product_info;
+      this.royalty_info = other.royalty_info;
+      this.window_size = other.window_size;
+      this.activity_type = other.activity_type;
+      this.quantity = other.quantity;
     }
 
     /**

@@ -443,6 +443,22 @@ public class Activity extends SpecificRecordBase implements SpecificRecord {
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.activity_type = other.activity_type;
+      this.platform = other.platform;
+      this.contractual = other.contractual;
+      this.first_active_date = other.first_active_date;
+      this.last_active_date = other.last_active_date;
+      this.days_since_active = other.days_since_active;
+      this.count_1_days = other.count_1_days;
+      this.count_7_days = other.count_7_days;
+      this.count_30_days = other.count_30_days;
+      this.milliseconds_1_days = other.milliseconds_1_days;
+      this.milliseconds_7_days = other.milliseconds_7_days;
+      this.milliseconds_30_days = other.milliseconds_30_days;
+      this.product = other.product;
+      this.reporting_product = other.reporting_product;
+      this.reporting_country = other.reporting_country;
     }
     
     /** Creates a Builder by copying an existing Activity instance */

@@ -473,6 +473,19 @@ public class CreationInfo extends org.apache.avro.specific.SpecificRecordBase
      */
     private Builder(com.spotify.analytics.reporting.CreationInfo.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.created_by = other.created_by;
+      this.creation_flow = other.creation_flow;
+      this.creation_referral = other.creation_referral;
+      this.creation_utm = other.creation_utm;
+      this.mat_vendor = other.mat_vendor;
+      this.mat_publisher_id = other.mat_publisher_id;
+      this.mat_sub_campaign = other.mat_sub_campaign;
+      this.mat_advertiser_sub_campaign = other.mat_advertiser_sub_campaign;
+      this.mat_sub_ad = other.mat_sub_ad;
+      this.mat_advertiser_sub_ad = other.mat_advertiser_sub_ad;
+      this.mat_sub_publisher = other.mat_sub_publisher;
+      this.mat_sub_site = other.mat_sub_site;
     }
 
     /**

@@ -173,6 +173,12 @@ public class HistoryActivityValuesLong extends SpecificRecordBase implements Spe
 
 		private Builder(com.spotify.analytics.reporting.HistoryActivityValuesLong.Builder other) {
 			super(other);
+			// the base class copies only the set flags, so copy the values too
+			this.start = other.start;
+			this.end = other.end;
+			this.start_end_list = other.start_end_list;
+			this.count = other.count;
+			this.milliseconds = other.milliseconds;
 		}
 
 		/**

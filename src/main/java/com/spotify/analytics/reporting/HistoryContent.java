@@ -187,6 +187,13 @@ public class HistoryContent extends SpecificRecordBase implements SpecificRecord
 
 		private Builder(com.spotify.analytics.reporting.HistoryContent.Builder other) {
 			super(other);
+			// the base class copies only the set flags, so copy the values too
+			this.first_active = other.first_active;
+			this.last_active = other.last_active;
+			this.count = other.count;
+			this.milliseconds = other.milliseconds;
+			this.days_active = other.days_active;
+			this.days_main_content = other.days_main_content;
 		}
 
 		/**

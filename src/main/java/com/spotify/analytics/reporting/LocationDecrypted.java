@@ -375,6 +375,19 @@ description: 'the country looked up with GeoIP by the AP'
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.analytics.reporting.LocationDecrypted.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.updated = other.updated;
+      this.country = other.country;
+      this.region_code = other.region_code;
+      this.reporting_region = other.reporting_region;
+      this.reporting_region_name = other.reporting_region_name;
+      this.dma = other.dma;
+      this.region_name = other.region_name;
+      this.city = other.city;
+      this.isp = other.isp;
+      this.latitude = other.latitude;
+      this.longitude = other.longitude;
+      this.ip_addr = other.ip_addr;
     }
     
     /** Creates a Builder by copying an existing LocationDecrypted instance */

@@ -291,6 +291,16 @@ public class RegisteredUsers extends SpecificRecordBase implements SpecificRecor
      */
     private Builder(com.spotify.analytics.reporting.RegisteredUsers.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.country = other.country;
+      this.product = other.product;
+      this.reporting_product = other.reporting_product;
+      this.reporting_product_info = other.reporting_product_info;
+      this.royalty_info = other.royalty_info;
+      this.partner_tag = other.partner_tag;
+      this.reporting_tag = other.reporting_tag;
+      this.quantity = other.quantity;
     }
 
     /**

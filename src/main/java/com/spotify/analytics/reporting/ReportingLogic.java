@@ -144,6 +144,9 @@ public class ReportingLogic extends SpecificRecordBase implements SpecificRecord
      */
     private Builder(com.spotify.analytics.reporting.ReportingLogic.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.predicates = other.predicates;
+      this.logic_blocks = other.logic_blocks;
     }
 
     /**

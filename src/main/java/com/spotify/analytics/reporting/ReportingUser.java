@@ -1380,6 +1380,52 @@ public class ReportingUser extends SpecificRecordBase implements SpecificRecord 
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.user_id = other.user_id;
+      this.inserted = other.inserted;
+      this.updated = other.updated;
+      this.deleted = other.deleted;
+      this.disabled = other.disabled;
+      this.pending = other.pending;
+      this.homesite = other.homesite;
+      this.licenses = other.licenses;
+      this.facebook_uid = other.facebook_uid;
+      this.created_from_fb = other.created_from_fb;
+      this.created_by_partner = other.created_by_partner;
+      this.creation_point = other.creation_point;
+      this.email = other.email;
+      this.send_email = other.send_email;
+      this.send_sms = other.send_sms;
+      this.post_open_graph = other.post_open_graph;
+      this.publish_activity = other.publish_activity;
+      this.birthdate = other.birthdate;
+      this.gender = other.gender;
+      this.city = other.city;
+      this.state = other.state;
+      this.postal_code = other.postal_code;
+      this.preferred_locale = other.preferred_locale;
+      this.referral = other.referral;
+      this.referral_timestamp = other.referral_timestamp;
+      this.country = other.country;
+      this.product = other.product;
+      this.partner_tag = other.partner_tag;
+      this.reporting_tag = other.reporting_tag;
+      this.reporting_country = other.reporting_country;
+      this.reporting_product = other.reporting_product;
+      this.reporting_product_start = other.reporting_product_start;
+      this.reporting_product_info = other.reporting_product_info;
+      this.royalty_info = other.royalty_info;
+      this.last_location = other.last_location;
+      this.reporting_location = other.reporting_location;
+      this.activity = other.activity;
+      this.activity_history = other.activity_history;
+      this.activity_list = other.activity_list;
+      this.product_history = other.product_history;
+      this.referral_history = other.referral_history;
+      this.platform_history = other.platform_history;
+      this.last_active_date = other.last_active_date;
+      this.first_platform = other.first_platform;
     }
 
     /** Creates a Builder by copying an existing ReportingUser instance */

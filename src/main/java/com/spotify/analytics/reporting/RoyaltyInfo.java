@@ -510,11 +510,31 @@ public class RoyaltyInfo extends org.apache.avro.specific.SpecificRecordBase imp
     }
     
     /**
-     * Creates a Builder by copying the base state (schema and field-set flags) of an existing Builder.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder to copy.
      */
     private Builder(com.spotify.analytics.reporting.RoyaltyInfo.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.mobile = other.mobile;
+      this.reg_to_start = other.reg_to_start;
+      this.trial_part = other.trial_part;
+      this.virgin = other.virgin;
+      this.inactive_90d = other.inactive_90d;
+      this.limited = other.limited;
+      this.version = other.version;
+      this.retag_product = other.retag_product;
+      this.test = other.test;
+      this.stream_product = other.stream_product;
+      this.fraud = other.fraud;
+      this.discount_applies = other.discount_applies;
+      this.was_subscriber = other.was_subscriber;
+      this.months_since_reg = other.months_since_reg;
+      this.grace_period_bucket = other.grace_period_bucket;
+      this.is_promotional = other.is_promotional;
+      this.billing_interval_length = other.billing_interval_length;
+      this.discount_applies_24m = other.discount_applies_24m;
+      this.fraud_user = other.fraud_user;
     }
     
     /**

@@ -820,11 +820,39 @@ public class TrackMetadata extends SpecificRecordBase implements SpecificRecord 
     }
 
     /**
-     * Creates a Builder from the base state of an existing Builder.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder.
      */
     private Builder(com.spotify.analytics.reporting.TrackMetadata.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.licensor = other.licensor;
+      this.label = other.label;
+      this.album_uri = other.album_uri;
+      this.album_name = other.album_name;
+      this.album_type = other.album_type;
+      this.release_date = other.release_date;
+      this.release_date_clean = other.release_date_clean;
+      this.album_version = other.album_version;
+      this.album_catalog = other.album_catalog;
+      this.album_inserted = other.album_inserted;
+      this.album_updated = other.album_updated;
+      this.album_source = other.album_source;
+      this.album_source_gid = other.album_source_gid;
+      this.album_feed = other.album_feed;
+      this.track_name = other.track_name;
+      this.track_number = other.track_number;
+      this.disc_number = other.disc_number;
+      this.parentalwarning = other.parentalwarning;
+      this.explicitlyrics = other.explicitlyrics;
+      this.duration = other.duration;
+      this.available = other.available;
+      this.track_ids = other.track_ids;
+      this.album_ids = other.album_ids;
+      this.artists = other.artists;
+      this.album_artists = other.album_artists;
+      this.recording_uri = other.recording_uri;
+      this.canonical_uri = other.canonical_uri;
     }
 
     /**

@@ -819,9 +819,35 @@ public class UsageMonthly extends SpecificRecordBase implements SpecificRecord {
       super(com.spotify.analytics.reporting.UsageMonthly.SCHEMA$);
     }
 
-    /** Creates a Builder from the base state (schema and set flags) of an existing Builder. */
+    /** Creates a Builder by copying an existing Builder. */
     private Builder(com.spotify.analytics.reporting.UsageMonthly.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.start_date = other.start_date;
+      this.end_date = other.end_date;
+      this.uri = other.uri;
+      this.reporting_country = other.reporting_country;
+      this.product = other.product;
+      this.reporting_product = other.reporting_product;
+      this.reporting_product_info = other.reporting_product_info;
+      this.royalty_info = other.royalty_info;
+      this.licensor = other.licensor;
+      this.reporting_licensor = other.reporting_licensor;
+      this.media_type = other.media_type;
+      this.content_type = other.content_type;
+      this.label = other.label;
+      this.track_name = other.track_name;
+      this.isrc = other.isrc;
+      this.album_name = other.album_name;
+      this.album_code = other.album_code;
+      this.album_artists = other.album_artists;
+      this.main_artists = other.main_artists;
+      this.composers = other.composers;
+      this.other_contributors = other.other_contributors;
+      this.plays = other.plays;
+      this.plays_30s = other.plays_30s;
+      this.ms_played = other.ms_played;
+      this.ms_played_30s = other.ms_played_30s;
     }
 
     /** Creates a Builder by copying an existing UsageMonthly instance */

@@ -362,6 +362,23 @@ public class UsageVideoDaily extends SpecificRecordBase implements SpecificRecor
 		/** Creates a Builder by copying an existing Builder */
 		private Builder(UsageVideoDaily.Builder other) {
 			super(other);
+			// the base class copies only the set flags, so copy the values too
+			this.date = other.date;
+			this.uri = other.uri;
+			this.reporting_country = other.reporting_country;
+			this.product = other.product;
+			this.reporting_product = other.reporting_product;
+			this.reporting_product_info = other.reporting_product_info;
+			this.royalty_info = other.royalty_info;
+			this.licensor = other.licensor;
+			this.reporting_licensor = other.reporting_licensor;
+			this.media_type = other.media_type;
+			this.content_type = other.content_type;
+			this.episode_meta_data = other.episode_meta_data;
+			this.plays = other.plays;
+			this.plays_30s = other.plays_30s;
+			this.ms_played = other.ms_played;
+			this.ms_played_30s = other.ms_played_30s;
 		}
 
 		/** Creates a Builder by copying an existing UsageVideoDaily instance */

@@ -409,6 +409,20 @@ public class AdDelivery extends org.apache.avro.specific.SpecificRecordBase impl
      */
     private Builder(com.spotify.analytics.schema.AdDelivery.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.user_id = other.user_id;
+      this.advertisers = other.advertisers;
+      this.campaigns = other.campaigns;
+      this.flights = other.flights;
+      this.creatives = other.creatives;
+      this.impressions = other.impressions;
+      this.clicks = other.clicks;
+      this.android = other.android;
+      this.desktop = other.desktop;
+      this.ios = other.ios;
+      this.webplayer = other.webplayer;
+      this.unknown_impressions = other.unknown_impressions;
+      this.unknown_clicks = other.unknown_clicks;
     }
 
     /**

@@ -404,6 +404,20 @@ public class AggregatedAudioStreams extends org.apache.avro.specific.SpecificRec
      */
     private Builder(com.spotify.analytics.schema.AggregatedAudioStreams.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.user_id = other.user_id;
+      this.platform = other.platform;
+      this.revision = other.revision;
+      this.stream_type = other.stream_type;
+      this.streaming_rule = other.streaming_rule;
+      this.offline = other.offline;
+      this.local_track = other.local_track;
+      this.feature = other.feature;
+      this.content_type = other.content_type;
+      this.client_type = other.client_type;
+      this.client_type_extended = other.client_type_extended;
+      this.num_audio_streams = other.num_audio_streams;
+      this.num_audio_streams_30s = other.num_audio_streams_30s;
     }
 
     /**

@@ -778,6 +778,38 @@ public class AudioStreamHistoryCondensed extends org.apache.avro.specific.Specif
      */
     private Builder(com.spotify.analytics.schema.AudioStreamHistoryCondensed.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.user_id = other.user_id;
+      this.platform_audio_activity = other.platform_audio_activity;
+      this.feature_audio_activity = other.feature_audio_activity;
+      this.days_since_audio_play = other.days_since_audio_play;
+      this.track_stream30s_1d = other.track_stream30s_1d;
+      this.track_stream30s_7d = other.track_stream30s_7d;
+      this.track_stream30s_28d = other.track_stream30s_28d;
+      this.track_stream30s_30d = other.track_stream30s_30d;
+      this.episode_stream30s_1d = other.episode_stream30s_1d;
+      this.episode_stream30s_7d = other.episode_stream30s_7d;
+      this.episode_stream30s_28d = other.episode_stream30s_28d;
+      this.episode_stream30s_30d = other.episode_stream30s_30d;
+      this.audio_stream30s_1d = other.audio_stream30s_1d;
+      this.audio_stream30s_7d = other.audio_stream30s_7d;
+      this.audio_stream30s_28d = other.audio_stream30s_28d;
+      this.audio_stream30s_30d = other.audio_stream30s_30d;
+      this.is_track_dau = other.is_track_dau;
+      this.is_track_wau = other.is_track_wau;
+      this.is_track_mau28 = other.is_track_mau28;
+      this.is_track_mau30 = other.is_track_mau30;
+      this.is_episode_dau = other.is_episode_dau;
+      this.is_episode_wau = other.is_episode_wau;
+      this.is_episode_mau28 = other.is_episode_mau28;
+      this.is_episode_mau30 = other.is_episode_mau30;
+      this.is_audio_dau = other.is_audio_dau;
+      this.is_audio_wau = other.is_audio_wau;
+      this.is_audio_mau28 = other.is_audio_mau28;
+      this.is_audio_mau30 = other.is_audio_mau30;
+      this.days_active_7d = other.days_active_7d;
+      this.days_active_28d = other.days_active_28d;
+      this.days_active_30d = other.days_active_30d;
     }
 
     /**

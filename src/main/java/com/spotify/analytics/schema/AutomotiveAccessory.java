@@ -224,6 +224,12 @@ public class AutomotiveAccessory extends org.apache.avro.specific.SpecificRecord
      */
     private Builder(com.spotify.analytics.schema.AutomotiveAccessory.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.playback_id = other.playback_id;
+      this.accessory_id = other.accessory_id;
+      this.connected = other.connected;
+      this.name = other.name;
+      this.model_number = other.model_number;
     }
     
     /**

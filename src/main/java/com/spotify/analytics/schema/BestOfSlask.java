@@ -634,6 +634,32 @@ public class BestOfSlask extends org.apache.avro.specific.SpecificRecordBase imp
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.analytics.schema.BestOfSlask.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.user_id = other.user_id;
+      this.date = other.date;
+      this.send_email = other.send_email;
+      this.send_sms = other.send_sms;
+      this.birth_date = other.birth_date;
+      this.user_age = other.user_age;
+      this.user_age_bucket = other.user_age_bucket;
+      this.gender = other.gender;
+      this.city = other.city;
+      this.state = other.state;
+      this.postal_code = other.postal_code;
+      this.created_by_partner = other.created_by_partner;
+      this.referral = other.referral;
+      this.referral_timestamp = other.referral_timestamp;
+      this.post_open_graph = other.post_open_graph;
+      this.created_by = other.created_by;
+      this.creation_utm = other.creation_utm;
+      this.creation_point = other.creation_point;
+      this.preferred_locale = other.preferred_locale;
+      this.fb_locale = other.fb_locale;
+      this.first_name = other.first_name;
+      this.last_name = other.last_name;
+      this.third_party_email = other.third_party_email;
+      this.is_employee = other.is_employee;
+      this.phone_number = other.phone_number;
     }
     
     /** Creates a Builder by copying an existing BestOfSlask instance */

@@ -292,6 +292,16 @@ public class CollectionTracksWithMetadata extends org.apache.avro.specific.Speci
      */
     private Builder(com.spotify.analytics.schema.CollectionTracksWithMetadata.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.track_uri = other.track_uri;
+      this.username = other.username;
+      this.uri_type = other.uri_type;
+      this.track_gid = other.track_gid;
+      this.album_gid = other.album_gid;
+      this.artist_gid = other.artist_gid;
+      this.unheard = other.unheard;
+      this.added_at = other.added_at;
     }
     
     /**

@@ -434,6 +434,23 @@ public class ConversionEvent extends org.apache.avro.specific.SpecificRecordBase
     /** Creates a Builder by copying an existing Builder */
     private Builder(ConversionEvent.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.attribution_label = other.attribution_label;
+      this.attribution_values = other.attribution_values;
+      this.attribution_rank = other.attribution_rank;
+      this.old_reporting_product = other.old_reporting_product;
+      this.old_product_type = other.old_product_type;
+      this.old_product_category = other.old_product_category;
+      this.old_product_subcategory = other.old_product_subcategory;
+      this.old_product_associate = other.old_product_associate;
+      this.old_product_country = other.old_product_country;
+      this.new_reporting_product = other.new_reporting_product;
+      this.new_product_type = other.new_product_type;
+      this.new_product_category = other.new_product_category;
+      this.new_product_subcategory = other.new_product_subcategory;
+      this.new_product_associate = other.new_product_associate;
+      this.new_product_country = other.new_product_country;
     }
     
     /** Creates a Builder by copying an existing ConversionEvent instance */

@@ -589,8 +589,22 @@ public class DaysSincePlay extends SpecificRecordBase implements SpecificRecord 
 		 *            The existing Builder to copy.
 		 */
 		private Builder(Builder other) {
-			// Delegates the copy to the base builder.
 			super(other);
+			// the base class copies only the set flags, so copy the values too
+			this.today = other.today;
+			this.yesterday = other.yesterday;
+			this.days_ago_7 = other.days_ago_7;
+			this.days_ago_14 = other.days_ago_14;
+			this.days_ago_30 = other.days_ago_30;
+			this.days_ago_60 = other.days_ago_60;
+			this.days_ago_90 = other.days_ago_90;
+			this.days_ago_180 = other.days_ago_180;
+			this.days_ago_365 = other.days_ago_365;
+			this.iphone = other.iphone;
+			this.ipad = other.ipad;
+			this.android = other.android;
+			this.android_tablet = other.android_tablet;
+			this.desktop = other.desktop;
 		}
 
 		/**

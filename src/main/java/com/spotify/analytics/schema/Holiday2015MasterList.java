@@ -544,6 +544,27 @@ public class Holiday2015MasterList extends org.apache.avro.specific.SpecificReco
      */
     private Builder(com.spotify.analytics.schema.Holiday2015MasterList.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.username = other.username;
+      this.user_id = other.user_id;
+      this.facebook_uid = other.facebook_uid;
+      this.email = other.email;
+      this.unsubscribe_url = other.unsubscribe_url;
+      this.country = other.country;
+      this.preferred_locale = other.preferred_locale;
+      this.price_string = other.price_string;
+      this.login_token = other.login_token;
+      this.first_name = other.first_name;
+      this.ok_to_email = other.ok_to_email;
+      this.ok_to_push = other.ok_to_push;
+      this.offer = other.offer;
+      this.days_since_play = other.days_since_play;
+      this.days_since_play_android = other.days_since_play_android;
+      this.days_since_play_ios = other.days_since_play_ios;
+      this.referral_offer_token = other.referral_offer_token;
+      this.payment_system = other.payment_system;
+      this.playstation_reg = other.playstation_reg;
     }
     
     /**

@@ -245,6 +245,14 @@ public class OAuthAuthorizeState extends org.apache.avro.specific.SpecificRecord
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.analytics.schema.OAuthAuthorizeState.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.user_id = other.user_id;
+      this.date = other.date;
+      this.client_id = other.client_id;
+      this.date_authorized = other.date_authorized;
+      this.scope = other.scope;
+      this.timestamp_authorized = other.timestamp_authorized;
+      this.timestamp_last_update = other.timestamp_last_update;
     }
 
     /** Creates a Builder by copying an existing OAuthAuthorizeState instance */

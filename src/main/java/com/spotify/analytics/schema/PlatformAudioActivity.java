@@ -258,6 +258,15 @@ public class PlatformAudioActivity extends org.apache.avro.specific.SpecificReco
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.analytics.schema.PlatformAudioActivity.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.client = other.client;
+      this.revision = other.revision;
+      this.content_type = other.content_type;
+      this.days_since_audio_play = other.days_since_audio_play;
+      this.audio_stream30s_1d = other.audio_stream30s_1d;
+      this.audio_stream30s_7d = other.audio_stream30s_7d;
+      this.audio_stream30s_28d = other.audio_stream30s_28d;
+      this.audio_stream30s_30d = other.audio_stream30s_30d;
     }
 
     /** Creates a Builder by copying an existing PlatformAudioActivity instance */

@@ -335,6 +335,17 @@ public class USBAccessory extends org.apache.avro.specific.SpecificRecordBase im
      */
     private Builder(com.spotify.analytics.schema.USBAccessory.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.name = other.name;
+      this.hardware_revision = other.hardware_revision;
+      this.serial_number = other.serial_number;
+      this.connected = other.connected;
+      this.model_number = other.model_number;
+      this.playback_id = other.playback_id;
+      this.firmware_revision = other.firmware_revision;
+      this.connection_id = other.connection_id;
+      this.protocol_strings = other.protocol_strings;
+      this.manufacturer = other.manufacturer;
     }
 
     /**

@@ -124,6 +124,9 @@ public class UserABTest extends org.apache.avro.specific.SpecificRecordBase impl
      */
     private Builder(com.spotify.analytics.schema.UserABTest.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.test_name = other.test_name;
+      this.group_name = other.group_name;
     }
 
     /**

@@ -407,9 +407,24 @@ public class UserCollectionSummaryDiff extends org.apache.avro.specific.Specific
       super(com.spotify.analytics.schema.UserCollectionSummaryDiff.SCHEMA$);
     }
     
-    /** Creates a Builder from the base state of an existing Builder */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.analytics.schema.UserCollectionSummaryDiff.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.username = other.username;
+      this.tracks = other.tracks;
+      this.local_tracks = other.local_tracks;
+      this.unheard_tracks = other.unheard_tracks;
+      this.unheard_local_tracks = other.unheard_local_tracks;
+      this.unique_artists = other.unique_artists;
+      this.unique_albums = other.unique_albums;
+      this.diff_tracks = other.diff_tracks;
+      this.diff_local_tracks = other.diff_local_tracks;
+      this.diff_unheard_tracks = other.diff_unheard_tracks;
+      this.diff_unheard_local_tracks = other.diff_unheard_local_tracks;
+      this.diff_unique_artists = other.diff_unique_artists;
+      this.diff_unique_albums = other.diff_unique_albums;
     }
     
     /** Creates a Builder by copying an existing UserCollectionSummaryDiff instance */

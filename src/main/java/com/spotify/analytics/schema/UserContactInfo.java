@@ -261,6 +261,20 @@ public class UserContactInfo extends SpecificRecordBase implements SpecificRecor
 
         private Builder(com.spotify.analytics.schema.UserContactInfo.Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.date = other.date;
+            this.user_id = other.user_id;
+            this.is_primary_account = other.is_primary_account;
+            this.ok_to_share_with_third_party = other.ok_to_share_with_third_party;
+            this.ok_to_email = other.ok_to_email;
+            this.ok_to_push = other.ok_to_push;
+            this.ok_to_sms = other.ok_to_sms;
+            this.has_email_exclusions = other.has_email_exclusions;
+            this.email_exclusions = other.email_exclusions;
+            this.opt_outs = other.opt_outs;
+            this.email_unsubscribe_url = other.email_unsubscribe_url;
+            this.eligible_for_30d_trial = other.eligible_for_30d_trial;
+            this.eligible_for_7d_trial = other.eligible_for_7d_trial;
         }
 
         /**

@@ -281,6 +281,16 @@ public class UserPlaylistSummary extends SpecificRecordBase implements SpecificR
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.username = other.username;
+      this.playlists = other.playlists;
+      this.single_artist_playlists = other.single_artist_playlists;
+      this.single_album_playlists = other.single_album_playlists;
+      this.local_only_playlists = other.local_only_playlists;
+      this.tracks = other.tracks;
+      this.local_tracks = other.local_tracks;
+      this.starred_tracks = other.starred_tracks;
     }
     
     /** Creates a Builder by copying an existing UserPlaylistSummary instance */

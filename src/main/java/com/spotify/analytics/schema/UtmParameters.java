@@ -198,6 +198,12 @@ public class UtmParameters extends SpecificRecordBase implements SpecificRecord 
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.source = other.source;
+      this.medium = other.medium;
+      this.term = other.term;
+      this.content = other.content;
+      this.campaign = other.campaign;
     }
     
     /** Creates a Builder by copying an existing UtmParameters instance */

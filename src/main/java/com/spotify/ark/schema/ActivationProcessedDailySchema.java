@@ -325,8 +325,17 @@ public class ActivationProcessedDailySchema extends SpecificRecordBase implement
      * @param other The existing Builder to copy.
      */
     private Builder(com.spotify.ark.schema.ActivationProcessedDailySchema.Builder other) {
-      // Only the state held by the base class is copied from the other builder here.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.partner = other.partner;
+      this.partner_order_id = other.partner_order_id;
+      this.partner_deal = other.partner_deal;
+      this.interval_start = other.interval_start;
+      this.interval_stop = other.interval_stop;
+      this.activation_consumed_days = other.activation_consumed_days;
+      this.activation_terminated_days = other.activation_terminated_days;
+      this.activation_started_days = other.activation_started_days;
+      this.activation_spread = other.activation_spread;
     }
 
     /**

@@ -299,6 +299,17 @@ public class ActivationProcessedMonthlySchema extends SpecificRecordBase impleme
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.partner = other.partner;
+      this.partner_order_id = other.partner_order_id;
+      this.partner_deal = other.partner_deal;
+      this.interval_start = other.interval_start;
+      this.interval_stop = other.interval_stop;
+      this.denominator = other.denominator;
+      this.activation_consumed_days = other.activation_consumed_days;
+      this.activation_terminated_days = other.activation_terminated_days;
+      this.activation_started_days = other.activation_started_days;
+      this.activation_spread = other.activation_spread;
     }
     
     /** Creates a Builder by copying an existing ActivationProcessedMonthlySchema instance */

@@ -147,6 +147,10 @@ public class ActivationSpreading extends SpecificRecordBase implements SpecificR
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.year = other.year;
+      this.month = other.month;
+      this.days = other.days;
     }
     
     /** Creates a Builder by copying an existing ActivationSpreading instance */

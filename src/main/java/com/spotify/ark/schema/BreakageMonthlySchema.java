@@ -359,6 +359,16 @@ public class BreakageMonthlySchema extends SpecificRecordBase implements Specifi
      */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.partner_order_id = other.partner_order_id;
+      this.partner = other.partner;
+      this.partner_deal = other.partner_deal;
+      this.interval_start = other.interval_start;
+      this.interval_stop = other.interval_stop;
+      this.breakage_consumed_days = other.breakage_consumed_days;
+      this.late_breakage_days = other.late_breakage_days;
+      this.denominator = other.denominator;
+      this.cohorts = other.cohorts;
     }
 
     /**

@@ -185,6 +185,10 @@ public class PostBreakageCohortSchema extends SpecificRecordBase implements Spec
      */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.cohortTag = other.cohortTag;
+      this.post_breakage_consumed_days = other.post_breakage_consumed_days;
+      this.goodwill = other.goodwill;
     }
 
     /**

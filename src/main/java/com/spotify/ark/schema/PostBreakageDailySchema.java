@@ -322,6 +322,16 @@ public class PostBreakageDailySchema extends SpecificRecordBase implements Speci
          */
         private Builder(com.spotify.ark.schema.PostBreakageDailySchema.Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.partner_order_id = other.partner_order_id;
+            this.partner = other.partner;
+            this.partner_deal = other.partner_deal;
+            this.interval_start = other.interval_start;
+            this.interval_stop = other.interval_stop;
+            this.post_breakage_consumed_days = other.post_breakage_consumed_days;
+            this.sold_date = other.sold_date;
+            this.commit_end_date = other.commit_end_date;
+            this.cohorts = other.cohorts;
         }
         
         /**

@@ -633,6 +633,33 @@ public class Attributes extends org.apache.avro.specific.SpecificRecordBase impl
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.audio.records.Attributes.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.trackGid = other.trackGid;
+      this.date = other.date;
+      this.version = other.version;
+      this.acousticness = other.acousticness;
+      this.beat_strength = other.beat_strength;
+      this.bounciness = other.bounciness;
+      this.danceability = other.danceability;
+      this.downbeats = other.downbeats;
+      this.duration = other.duration;
+      this.dyn_range_mean = other.dyn_range_mean;
+      this.energy = other.energy;
+      this.flatness = other.flatness;
+      this.instrumentalness = other.instrumentalness;
+      this.key = other.key;
+      this.liveness = other.liveness;
+      this.loudness = other.loudness;
+      this.mechanism = other.mechanism;
+      this.mixing_in_point = other.mixing_in_point;
+      this.mixing_out_point = other.mixing_out_point;
+      this.mode = other.mode;
+      this.organism = other.organism;
+      this.runnability = other.runnability;
+      this.speechiness = other.speechiness;
+      this.tempo = other.tempo;
+      this.time_signature = other.time_signature;
+      this.valence = other.valence;
     }
     
     /** Creates a Builder by copying an existing Attributes instance */

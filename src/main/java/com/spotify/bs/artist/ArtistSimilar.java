@@ -116,6 +116,9 @@ public class ArtistSimilar extends org.apache.avro.specific.SpecificRecordBase i
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.bs.artist.ArtistSimilar.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.en_id = other.en_id;
+      this.score = other.score;
     }
     
     /** Creates a Builder by copying an existing ArtistSimilar instance */

@@ -198,6 +198,13 @@ public class Biography extends org.apache.avro.specific.SpecificRecordBase imple
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.bs.artist.Biography.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.attribution_url = other.attribution_url;
+      this.attribution = other.attribution;
+      this.license = other.license;
+      this.biography = other.biography;
+      this.biography_site = other.biography_site;
+      this.biography_url = other.biography_url;
     }
     
     /** Creates a Builder by copying an existing Biography instance */

@@ -1142,6 +1142,48 @@ public class EchoNestArtist extends SpecificRecordBase implements SpecificRecord
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.bs.artist.EchoNestArtist.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.en_id = other.en_id;
+      this.name = other.name;
+      this.spotify_best_match_gid = other.spotify_best_match_gid;
+      this.spotify_gids = other.spotify_gids;
+      this.aliases = other.aliases;
+      this.urls = other.urls;
+      this.biographies = other.biographies;
+      this.display_aliases = other.display_aliases;
+      this.genres = other.genres;
+      this.inferred_genres = other.inferred_genres;
+      this.meta_genres = other.meta_genres;
+      this.merge_names = other.merge_names;
+      this.computed_similar_en_ids = other.computed_similar_en_ids;
+      this.url_map = other.url_map;
+      this.country = other.country;
+      this.country_code = other.country_code;
+      this.latitude = other.latitude;
+      this.longitude = other.longitude;
+      this.location = other.location;
+      this.location_raw = other.location_raw;
+      this.region = other.region;
+      this.town = other.town;
+      this.years_active_ranges = other.years_active_ranges;
+      this.discovery = other.discovery;
+      this.familiarity = other.familiarity;
+      this.hotttnesss = other.hotttnesss;
+      this.display_top_terms = other.display_top_terms;
+      this.edited_top_terms = other.edited_top_terms;
+      this.edited_text_top_terms = other.edited_text_top_terms;
+      this.free_text_top_terms = other.free_text_top_terms;
+      this.descendant_en_ids = other.descendant_en_ids;
+      this.crawled_genres = other.crawled_genres;
+      this.ancestor_en_ids = other.ancestor_en_ids;
+      this.shared_members = other.shared_members;
+      this.members = other.members;
+      this.crawled_similar_en_ids = other.crawled_similar_en_ids;
+      this.styles = other.styles;
+      this.tags = other.tags;
+      this.ambiguous = other.ambiguous;
+      this.kids_music = other.kids_music;
+      this.musicbrainz_ids = other.musicbrainz_ids;
     }
     
     /** Creates a Builder by copying an existing EchoNestArtist instance */

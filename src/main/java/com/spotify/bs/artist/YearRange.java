@@ -114,6 +114,9 @@ public class YearRange extends org.apache.avro.specific.SpecificRecordBase imple
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.bs.artist.YearRange.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.start = other.start;
+      this.stop = other.stop;
     }
     
     /** Creates a Builder by copying an existing YearRange instance */

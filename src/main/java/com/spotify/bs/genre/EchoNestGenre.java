@@ -377,6 +377,20 @@ public class EchoNestGenre extends org.apache.avro.specific.SpecificRecordBase i
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.bs.genre.EchoNestGenre.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.name = other.name;
+      this.description = other.description;
+      this.short_description = other.short_description;
+      this.url = other.url;
+      this.familiarity = other.familiarity;
+      this.similars = other.similars;
+      this.core_en_song_ids = other.core_en_song_ids;
+      this.in_rotation_en_song_ids = other.in_rotation_en_song_ids;
+      this.emerging_en_song_ids = other.emerging_en_song_ids;
+      this.spotify_gid = other.spotify_gid;
+      this.core_gids = other.core_gids;
+      this.in_rotation_gids = other.in_rotation_gids;
+      this.emerging_gids = other.emerging_gids;
     }
     
     /** Creates a Builder by copying an existing EchoNestGenre instance */

@@ -252,6 +252,13 @@ public class MetaGenre extends org.apache.avro.specific.SpecificRecordBase
      */
     private Builder(com.spotify.bs.genre.MetaGenre.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.genre_name = other.genre_name;
+      this.section = other.section;
+      this.station = other.station;
+      this.description = other.description;
+      this.genre_string = other.genre_string;
+      this.genres = other.genres;
     }
 
     /**

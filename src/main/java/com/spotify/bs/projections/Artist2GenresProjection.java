@@ -234,6 +234,11 @@ public class Artist2GenresProjection extends org.apache.avro.specific.SpecificRe
      */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.spotify_artist_gid = other.spotify_artist_gid;
+      this.genres = other.genres;
+      this.inferred_genres = other.inferred_genres;
+      this.combined_genres = other.combined_genres;
     }
 
     /**

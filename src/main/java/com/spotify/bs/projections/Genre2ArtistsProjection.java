@@ -141,6 +141,10 @@ public class Genre2ArtistsProjection extends org.apache.avro.specific.SpecificRe
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.bs.projections.Genre2ArtistsProjection.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.genre = other.genre;
+      this.spotify_artist_gids = other.spotify_artist_gids;
+      this.spotify_genre_gid = other.spotify_genre_gid;
     }
     
     /** Creates a Builder by copying an existing Genre2ArtistsProjection instance */

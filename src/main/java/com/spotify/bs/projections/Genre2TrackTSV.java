@@ -221,6 +221,14 @@ public class Genre2TrackTSV extends org.apache.avro.specific.SpecificRecordBase 
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.bs.projections.Genre2TrackTSV.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.genre_name = other.genre_name;
+      this.track_uri = other.track_uri;
+      this.en_artist_id = other.en_artist_id;
+      this.track_title = other.track_title;
+      this.core_score = other.core_score;
+      this.rotation_score = other.rotation_score;
+      this.emerging_score = other.emerging_score;
     }
     
     /** Creates a Builder by copying an existing Genre2TrackTSV instance */

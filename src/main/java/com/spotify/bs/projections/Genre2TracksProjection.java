@@ -135,6 +135,10 @@ public class Genre2TracksProjection extends org.apache.avro.specific.SpecificRec
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.bs.projections.Genre2TracksProjection.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.genre = other.genre;
+      this.spotify_track_gids = other.spotify_track_gids;
+      this.spotify_genre_gid = other.spotify_genre_gid;
     }
     
     /** Creates a Builder by copying an existing Genre2TracksProjection instance */

@@ -161,6 +161,11 @@ public class Track2GenresProjection extends org.apache.avro.specific.SpecificRec
     private Builder(com.spotify.bs.projections.Track2GenresProjection.Builder other) {
       // Takes over the other builder's values together with its set flags.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.spotify_track_gid = other.spotify_track_gid;
+      this.genres = other.genres;
+      this.spotify_genre_gids = other.spotify_genre_gids;
+      this.meta_genres = other.meta_genres;
     }
     
     /** Creates a Builder by copying an existing Track2GenresProjection instance */

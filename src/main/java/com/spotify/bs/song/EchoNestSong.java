@@ -1119,6 +1119,41 @@ public class EchoNestSong extends SpecificRecordBase implements SpecificRecord {
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.en_id = other.en_id;
+      this.name = other.name;
+      this.artist_name = other.artist_name;
+      this.en_artist_id = other.en_artist_id;
+      this.language = other.language;
+      this.release_name = other.release_name;
+      this.categories = other.categories;
+      this.tracks = other.tracks;
+      this.track_best_match = other.track_best_match;
+      this.track_count = other.track_count;
+      this.acousticness_score = other.acousticness_score;
+      this.beat_strength_score = other.beat_strength_score;
+      this.bounciness_score = other.bounciness_score;
+      this.currency = other.currency;
+      this.danceability_score = other.danceability_score;
+      this.discovery = other.discovery;
+      this.dyn_range_mean_score = other.dyn_range_mean_score;
+      this.energy_score = other.energy_score;
+      this.familiarity_score = other.familiarity_score;
+      this.flatness_score = other.flatness_score;
+      this.instrumentalness_score = other.instrumentalness_score;
+      this.liveness_score = other.liveness_score;
+      this.loudness_score = other.loudness_score;
+      this.mechanism_score = other.mechanism_score;
+      this.hotttnesss = other.hotttnesss;
+      this.organism_score = other.organism_score;
+      this.duration_seconds = other.duration_seconds;
+      this.speechiness_score = other.speechiness_score;
+      this.tempo = other.tempo;
+      this.valence_score = other.valence_score;
+      this.key = other.key;
+      this.mode = other.mode;
+      this.time_signature = other.time_signature;
+      this.year = other.year;
     }
 
     /** Creates a Builder by copying an existing EchoNestSong instance */

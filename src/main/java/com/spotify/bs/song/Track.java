@@ -112,6 +112,9 @@ public class Track extends org.apache.avro.specific.SpecificRecordBase implement
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.bs.song.Track.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.en_track_id = other.en_track_id;
+      this.spotify_track_gid = other.spotify_track_gid;
     }
     
     /** Creates a Builder by copying an existing Track instance */

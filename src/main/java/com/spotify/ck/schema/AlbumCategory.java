@@ -342,6 +342,20 @@ public class AlbumCategory extends org.apache.avro.specific.SpecificRecordBase
     private Builder(AlbumCategory.Builder other) {
       // Starts from the other builder's state through the superclass constructor.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.childrens = other.childrens;
+      this.christmas = other.christmas;
+      this.classical = other.classical;
+      this.deceptive = other.deceptive;
+      this.karaoke = other.karaoke;
+      this.non_discography = other.non_discography;
+      this.soundalike = other.soundalike;
+      this.unofficial = other.unofficial;
+      this.offensive = other.offensive;
+      this.do_not_recommend = other.do_not_recommend;
+      this.do_not_support = other.do_not_support;
+      this.pass_on_programming = other.pass_on_programming;
+      this.live = other.live;
     }
 
     /** Creates a Builder by copying an existing AlbumCategory instance */

@@ -465,6 +465,22 @@ public class ArtistCategory extends SpecificRecordBase implements SpecificRecord
      */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.childrens = other.childrens;
+      this.classical = other.classical;
+      this.curated = other.curated;
+      this.deceptive = other.deceptive;
+      this.generic = other.generic;
+      this.inactive = other.inactive;
+      this.karaoke = other.karaoke;
+      this.non_artist = other.non_artist;
+      this.soundalike = other.soundalike;
+      this.unpreferred = other.unpreferred;
+      this.offensive = other.offensive;
+      this.do_not_recommend = other.do_not_recommend;
+      this.do_not_support = other.do_not_support;
+      this.pass_on_programming = other.pass_on_programming;
+      this.deceased = other.deceased;
     }
 
     /**

@@ -285,6 +285,15 @@ public class Bio extends org.apache.avro.specific.SpecificRecordBase implements 
      */
     private Builder(Bio.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.bio_text = other.bio_text;
+      this.bio_url = other.bio_url;
+      this.license_text = other.license_text;
+      this.license_url = other.license_url;
+      this.license_version = other.license_version;
+      this.attribution_text = other.attribution_text;
+      this.attribution_url = other.attribution_url;
+      this.language = other.language;
     }
 
     /**

@@ -130,6 +130,9 @@ public class BlockedDisplayBioProvider extends org.apache.avro.specific.Specific
      */
     private Builder(BlockedDisplayBioProvider.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.bio_provider = other.bio_provider;
+      this.comment = other.comment;
     }
 
     /**

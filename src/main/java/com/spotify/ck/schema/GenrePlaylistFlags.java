@@ -134,6 +134,9 @@ public class GenrePlaylistFlags extends org.apache.avro.specific.SpecificRecordB
      */
     private Builder(GenrePlaylistFlags.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.spoken = other.spoken;
+      this.duration = other.duration;
     }
 
     /**

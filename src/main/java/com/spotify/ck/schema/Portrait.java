@@ -166,6 +166,10 @@ public class Portrait extends SpecificRecordBase implements SpecificRecord {
     /** Creates a Builder by copying an existing Builder */
     private Builder(Portrait.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.rovi_image_id = other.rovi_image_id;
+      this.sort_order = other.sort_order;
+      this.sizes = other.sizes;
     }
 
     /** Creates a Builder by copying an existing Portrait instance */

@@ -176,6 +176,11 @@ public class PortraitSize extends SpecificRecordBase implements SpecificRecord {
     /** Creates a Builder by copying an existing Builder */
     private Builder(PortraitSize.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.size = other.size;
+      this.url = other.url;
+      this.width = other.width;
+      this.height = other.height;
     }
 
     /** Creates a Builder by copying an existing PortraitSize instance */

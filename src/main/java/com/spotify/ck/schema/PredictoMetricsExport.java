@@ -264,6 +264,15 @@ public class PredictoMetricsExport extends SpecificRecordBase implements Specifi
     /** Creates a Builder by copying an existing Builder */
     private Builder(PredictoMetricsExport.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.gid = other.gid;
+      this.uri = other.uri;
+      this.blogmergence = other.blogmergence;
+      this.median_shift_weekly = other.median_shift_weekly;
+      this.country = other.country;
+      this.median_shift_30days = other.median_shift_30days;
+      this.median_shift_6mo = other.median_shift_6mo;
+      this.median_shift_3mo = other.median_shift_3mo;
     }
 
     /** Creates a Builder by copying an existing PredictoMetricsExport instance */

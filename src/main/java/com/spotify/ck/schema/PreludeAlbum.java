@@ -373,6 +373,18 @@ public class PreludeAlbum extends org.apache.avro.specific.SpecificRecordBase im
      */
     private Builder(com.spotify.ck.schema.PreludeAlbum.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.gid = other.gid;
+      this.label_relations_promotions = other.label_relations_promotions;
+      this.editorial_promotions = other.editorial_promotions;
+      this.categories = other.categories;
+      this.category = other.category;
+      this.extra = other.extra;
+      this.earliest_release_date = other.earliest_release_date;
+      this.release_date = other.release_date;
+      this.genres = other.genres;
+      this.discogs_uri = other.discogs_uri;
+      this.musicbrainz_uri = other.musicbrainz_uri;
     }
 
     /**

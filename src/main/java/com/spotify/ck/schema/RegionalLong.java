@@ -158,6 +158,10 @@ public class RegionalLong extends org.apache.avro.specific.SpecificRecordBase im
      */
     private Builder(com.spotify.ck.schema.RegionalLong.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.value = other.value;
+      this.gid = other.gid;
+      this.country = other.country;
     }
     
     /**

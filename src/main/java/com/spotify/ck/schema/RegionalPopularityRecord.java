@@ -231,6 +231,14 @@ public class RegionalPopularityRecord extends org.apache.avro.specific.SpecificR
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.ck.schema.RegionalPopularityRecord.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.uri = other.uri;
+      this.gid = other.gid;
+      this.region = other.region;
+      this.popularity_raw = other.popularity_raw;
+      this.popularity_normalized = other.popularity_normalized;
+      this.percentile = other.percentile;
+      this.rank = other.rank;
     }
     
     /** Creates a Builder by copying an existing RegionalPopularityRecord instance */

@@ -240,9 +240,18 @@ public class AlbumDelivery extends org.apache.avro.specific.SpecificRecordBase i
       super(AlbumDelivery.SCHEMA$);
     }
     
-    /** Creates a Builder from the base state of an existing Builder; field values are not copied */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(AlbumDelivery.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.action = other.action;
+      this.updated = other.updated;
+      this.productname = other.productname;
+      this.inserted = other.inserted;
+      this.error = other.error;
+      this.album_id = other.album_id;
+      this.delivery_id = other.delivery_id;
     }
     
     /** Creates a Builder by copying an existing AlbumDelivery instance */

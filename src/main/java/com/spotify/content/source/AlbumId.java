@@ -198,9 +198,16 @@ public class AlbumId extends org.apache.avro.specific.SpecificRecordBase impleme
       super(AlbumId.SCHEMA$);
     }
     
-    /** Creates a Builder from the base state of an existing Builder; field values are not copied */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(AlbumId.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.inserted = other.inserted;
+      this.updated = other.updated;
+      this.type = other.type;
+      this.value = other.value;
+      this.album_id = other.album_id;
     }
     
     /** Creates a Builder by copying an existing AlbumId instance */

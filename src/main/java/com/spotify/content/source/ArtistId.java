@@ -216,6 +216,13 @@ public class ArtistId extends org.apache.avro.specific.SpecificRecordBase implem
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.inserted = other.inserted;
+      this.updated = other.updated;
+      this.type = other.type;
+      this.value = other.value;
+      this.artist_id = other.artist_id;
     }
     
     /** Creates a Builder by copying an existing ArtistId instance */

@@ -328,6 +328,18 @@ public class Audio extends org.apache.avro.specific.SpecificRecordBase implement
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.updated = other.updated;
+      this.sha1digest = other.sha1digest;
+      this.format = other.format;
+      this.inserted = other.inserted;
+      this.md5digest = other.md5digest;
+      this.filename = other.filename;
+      this.duration = other.duration;
+      this.bitrate = other.bitrate;
+      this.size = other.size;
+      this.track_id = other.track_id;
     }
     
     /** Creates a Builder by copying an existing Audio instance */

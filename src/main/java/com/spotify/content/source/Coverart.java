@@ -322,6 +322,18 @@ public class Coverart extends org.apache.avro.specific.SpecificRecordBase implem
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.content.source.Coverart.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.mimetype = other.mimetype;
+      this.updated = other.updated;
+      this.sha1digest = other.sha1digest;
+      this.md5digest = other.md5digest;
+      this.height = other.height;
+      this.width = other.width;
+      this.filename = other.filename;
+      this.inserted = other.inserted;
+      this.size = other.size;
+      this.album_id = other.album_id;
     }
     
     /** Creates a Builder by copying an existing Coverart instance */

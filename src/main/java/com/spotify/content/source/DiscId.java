@@ -204,6 +204,13 @@ public class DiscId extends org.apache.avro.specific.SpecificRecordBase implemen
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.content.source.DiscId.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.inserted = other.inserted;
+      this.updated = other.updated;
+      this.type = other.type;
+      this.value = other.value;
+      this.disc_id = other.disc_id;
     }
     
     /** Creates a Builder by copying an existing DiscId instance */

@@ -308,6 +308,18 @@ public class Portrait extends org.apache.avro.specific.SpecificRecordBase implem
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.content.source.Portrait.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.mimetype = other.mimetype;
+      this.updated = other.updated;
+      this.sha1digest = other.sha1digest;
+      this.md5digest = other.md5digest;
+      this.height = other.height;
+      this.width = other.width;
+      this.filename = other.filename;
+      this.inserted = other.inserted;
+      this.size = other.size;
+      this.artist_id = other.artist_id;
     }
     
     /** Creates a Builder by copying an existing Portrait instance */

@@ -263,8 +263,17 @@ public class Saleperiod extends org.apache.avro.specific.SpecificRecordBase impl
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.content.source.Saleperiod.Builder other) {
-      // Only the state held by the base builder is taken from the other builder.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.updated = other.updated;
+      this.end = other.end;
+      this.service = other.service;
+      this.countries = other.countries;
+      this.start = other.start;
+      this.inserted = other.inserted;
+      this.album_id = other.album_id;
+      this.type = other.type;
     }
     
     /** Creates a Builder by copying an existing Saleperiod instance */

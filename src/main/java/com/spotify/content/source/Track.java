@@ -315,9 +315,19 @@ public class Track extends org.apache.avro.specific.SpecificRecordBase implement
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.content.source.Track.Builder other) {
-      // Delegates entirely to the base class; none of the field values held in this subclass are
-      // assigned here.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.available = other.available;
+      this.updated = other.updated;
+      this.name = other.name;
+      this.version = other.version;
+      this.tracknumber = other.tracknumber;
+      this.duration = other.duration;
+      this.gid = other.gid;
+      this.inserted = other.inserted;
+      this.disc_id = other.disc_id;
+      this.parentalwarning = other.parentalwarning;
     }
     
     /** Creates a Builder by copying an existing Track instance */

@@ -169,6 +169,15 @@ public class TrackArtistRelation extends SpecificRecordBase implements SpecificR
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.content.source.TrackArtistRelation.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.inserted = other.inserted;
+      this.updated = other.updated;
+      this.artist_id = other.artist_id;
+      this.track_id = other.track_id;
+      this.order = other.order;
+      this.role = other.role;
+      this.displayartist = other.displayartist;
     }
     
     /** Creates a Builder by copying an existing TrackArtistRelation instance */

@@ -120,6 +120,11 @@ public class TrackCopyright extends SpecificRecordBase implements SpecificRecord
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.content.source.TrackCopyright.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.line = other.line;
+      this.type = other.type;
+      this.track_id = other.track_id;
     }
     
     /** Creates a Builder by copying an existing TrackCopyright instance */

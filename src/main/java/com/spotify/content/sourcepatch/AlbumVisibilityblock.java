@@ -286,8 +286,18 @@ public class AlbumVisibilityblock extends org.apache.avro.specific.SpecificRecor
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.content.sourcepatch.AlbumVisibilityblock.Builder other) {
-      // Only the base builder state is handed to super here.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.source = other.source;
+      this.source_gid = other.source_gid;
+      this.countries = other.countries;
+      this.type = other.type;
+      this.inserted = other.inserted;
+      this.updated = other.updated;
+      this.active = other.active;
+      this.username = other.username;
+      this.comment = other.comment;
     }
     
     /** Creates a Builder by copying an existing AlbumVisibilityblock instance */

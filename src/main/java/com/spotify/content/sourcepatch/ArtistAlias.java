@@ -274,6 +274,16 @@ public class ArtistAlias extends org.apache.avro.specific.SpecificRecordBase imp
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.content.sourcepatch.ArtistAlias.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.artist_gid = other.artist_gid;
+      this.alias = other.alias;
+      this.username = other.username;
+      this.comment = other.comment;
+      this.active = other.active;
+      this.inserted = other.inserted;
+      this.updated = other.updated;
+      this.type = other.type;
     }
     
     /** Creates a Builder by copying an existing ArtistAlias instance */

@@ -252,6 +252,15 @@ public class ArtistAmg extends org.apache.avro.specific.SpecificRecordBase imple
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.content.sourcepatch.ArtistAmg.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.artist_gid = other.artist_gid;
+      this.amg_id = other.amg_id;
+      this.updated = other.updated;
+      this.username = other.username;
+      this.comment = other.comment;
+      this.id = other.id;
+      this.inserted = other.inserted;
+      this.active = other.active;
     }
     
     /** Creates a Builder by copying an existing ArtistAmg instance */

@@ -273,6 +273,16 @@ public class ArtistPortrait extends org.apache.avro.specific.SpecificRecordBase 
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.content.sourcepatch.ArtistPortrait.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.artist_gid = other.artist_gid;
+      this.filename = other.filename;
+      this.source = other.source;
+      this.score = other.score;
+      this.username = other.username;
+      this.comment = other.comment;
+      this.inserted = other.inserted;
+      this.updated = other.updated;
     }
     
     /** Creates a Builder by copying an existing ArtistPortrait instance */

@@ -306,8 +306,18 @@ public class LabelBlock extends org.apache.avro.specific.SpecificRecordBase impl
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.content.sourcepatch.LabelBlock.Builder other) {
-      // Only the base-class state is passed on to super here.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.label = other.label;
+      this.source = other.source;
+      this.countries = other.countries;
+      this.deleted = other.deleted;
+      this.inserted = other.inserted;
+      this.updated = other.updated;
+      this.remerged = other.remerged;
+      this.username = other.username;
+      this.comment = other.comment;
     }
     
     /** Creates a Builder by copying an existing LabelBlock instance */

@@ -154,6 +154,10 @@ public class TaggedLabel extends org.apache.avro.specific.SpecificRecordBase imp
      */
     private Builder(com.spotify.contentgrouping.tags.TaggedLabel.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.licensor = other.licensor;
+      this.label_name = other.label_name;
+      this.tags = other.tags;
     }
 
     /**

@@ -107,6 +107,11 @@ public class PromotionalTrackWeights extends SpecificRecordBase implements Speci
 
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.artist_gid = other.artist_gid;
+      this.track_gid = other.track_gid;
+      this.weight = other.weight;
     }
 
     /**

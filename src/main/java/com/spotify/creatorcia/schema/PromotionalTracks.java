@@ -65,6 +65,8 @@ public class PromotionalTracks extends SpecificRecordBase implements SpecificRec
 
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.track_id = other.track_id;
     }
 
     /**

@@ -320,6 +320,18 @@ public class ConnectionInfo extends org.apache.avro.specific.SpecificRecordBase 
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.anonym.ConnectionInfo.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.conn_id = other.conn_id;
+      this.user_id = other.user_id;
+      this.revision = other.revision;
+      this.platform = other.platform;
+      this.country = other.country;
+      this.ap = other.ap;
+      this.proxy = other.proxy;
+      this.reachability_type = other.reachability_type;
+      this.ap_resolve_source = other.ap_resolve_source;
+      this.web_installer_unique_id = other.web_installer_unique_id;
+      this.user_initiated_login = other.user_initiated_login;
     }
     
     /** Creates a Builder by copying an existing ConnectionInfo instance */

@@ -554,6 +554,28 @@ public class User1 extends SpecificRecordBase implements SpecificRecord {
         /** Creates a Builder from an existing Builder */
         private Builder(Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.deleted = other.deleted;
+            this.country = other.country;
+            this.inserted = other.inserted;
+            this.disabled = other.disabled;
+            this.product = other.product;
+            this.partner = other.partner;
+            this.user_id = other.user_id;
+            this.homesite = other.homesite;
+            this.pending = other.pending;
+            this.send_email = other.send_email;
+            this.send_sms = other.send_sms;
+            this.birth_year = other.birth_year;
+            this.gender = other.gender;
+            this.city = other.city;
+            this.postal_code = other.postal_code;
+            this.referral = other.referral;
+            this.created_by_partner = other.created_by_partner;
+            this.updated = other.updated;
+            this.receive_ads = other.receive_ads;
+            this.spotify_user_attr = other.spotify_user_attr;
+            this.spotify_user_invite = other.spotify_user_invite;
         }
 
         /** Creates a Builder by copying an existing User1 instance */

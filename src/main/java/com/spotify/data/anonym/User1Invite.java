@@ -203,6 +203,13 @@ public class User1Invite extends org.apache.avro.specific.SpecificRecordBase imp
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.anonym.User1Invite.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.token = other.token;
+      this.parent = other.parent;
+      this.extra = other.extra;
+      this.inserted = other.inserted;
+      this.updated = other.updated;
     }
     
     /** Creates a Builder by copying an existing User1Invite instance */

@@ -722,9 +722,31 @@ description: 'Email verification timestamp e.g. 2017-06-11 14:52:00.000000, in Y
       // relies on that array being sized by this schema.
       super(com.spotify.data.anonym.UserAccountDump.SCHEMA$);
     }
-    /** Creates a Builder from the schema state of an existing Builder */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.anonym.UserAccountDump.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.user_id = other.user_id;
+      this.facebook_uid = other.facebook_uid;
+      this.country = other.country;
+      this.homesite = other.homesite;
+      this.email = other.email;
+      this.fb_access_token = other.fb_access_token;
+      this.deleted = other.deleted;
+      this.disabled = other.disabled;
+      this.employee = other.employee;
+      this.pending = other.pending;
+      this.created_from_fb = other.created_from_fb;
+      this.products = other.products;
+      this.product_list = other.product_list;
+      this.licenses = other.licenses;
+      this.partner = other.partner;
+      this.reporting_tag = other.reporting_tag;
+      this.product_period_id = other.product_period_id;
+      this.inserted = other.inserted;
+      this.updated = other.updated;
+      this.session_counter = other.session_counter;
+      this.email_verified = other.email_verified;
     }
     /** Creates a Builder by copying an existing UserAccountDump instance */
     private Builder(com.spotify.data.anonym.UserAccountDump other) {

@@ -145,6 +145,10 @@ public class UserMapping extends org.apache.avro.specific.SpecificRecordBase imp
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.anonym.UserMapping.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.username = other.username;
+      this.user_id = other.user_id;
+      this.crypto_key = other.crypto_key;
     }
     
     /** Creates a Builder by copying an existing UserMapping instance */

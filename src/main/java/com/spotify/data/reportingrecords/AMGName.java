@@ -593,6 +593,31 @@ public class AMGName extends org.apache.avro.specific.SpecificRecordBase impleme
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.AMGName.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.main = other.main;
+      this.p_id = other.p_id;
+      this.name = other.name;
+      this.keyname = other.keyname;
+      this.birth = other.birth;
+      this.bplace = other.bplace;
+      this.death = other.death;
+      this.dplace = other.dplace;
+      this.genre = other.genre;
+      this.mgenre = other.mgenre;
+      this.group = other.group;
+      this.r_pop = other.r_pop;
+      this.r_imp = other.r_imp;
+      this.r_art = other.r_art;
+      this.decade = other.decade;
+      this.bio = other.bio;
+      this.author = other.author;
+      this.bio_id = other.bio_id;
+      this.p_id_main = other.p_id_main;
+      this.yomi = other.yomi;
+      this.yomiarticle = other.yomiarticle;
+      this.inserted = other.inserted;
+      this.updated = other.updated;
     }
     
     /** Creates a Builder by copying an existing AMGName instance */

@@ -193,6 +193,12 @@ public class APIStreamData extends org.apache.avro.specific.SpecificRecordBase i
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.APIStreamData.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.user_hash = other.user_hash;
+      this.track_gid = other.track_gid;
+      this.json_data = other.json_data;
+      this.user_country = other.user_country;
+      this.licensor_key = other.licensor_key;
     }
     
     /** Creates a Builder by copying an existing APIStreamData instance */

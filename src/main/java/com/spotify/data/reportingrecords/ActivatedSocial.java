@@ -147,6 +147,10 @@ public class ActivatedSocial extends org.apache.avro.specific.SpecificRecordBase
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.ActivatedSocial.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.username = other.username;
+      this.date = other.date;
+      this.activated_social = other.activated_social;
     }
     
     /** Creates a Builder by copying an existing ActivatedSocial instance */

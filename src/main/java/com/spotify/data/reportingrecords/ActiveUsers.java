@@ -333,6 +333,17 @@ public class ActiveUsers extends org.apache.avro.specific.SpecificRecordBase imp
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.ActiveUsers.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.username = other.username;
+      this.product = other.product;
+      this.country = other.country;
+      this.facebook_status = other.facebook_status;
+      this.registered_today = other.registered_today;
+      this.plays_today = other.plays_today;
+      this.days_since_play = other.days_since_play;
+      this.mobile_plays_today = other.mobile_plays_today;
+      this.days_since_mobile_play = other.days_since_mobile_play;
+      this.user_id = other.user_id;
     }
     
     /** Creates a Builder by copying an existing ActiveUsers instance */

@@ -233,6 +233,13 @@ public class AdItemImpressions extends org.apache.avro.specific.SpecificRecordBa
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.AdItemImpressions.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.username = other.username;
+      this.item_type = other.item_type;
+      this.item_id = other.item_id;
+      this.impressions = other.impressions;
+      this.first_impression = other.first_impression;
+      this.last_impression = other.last_impression;
     }
     
     /** Creates a Builder by copying an existing AdItemImpressions instance */

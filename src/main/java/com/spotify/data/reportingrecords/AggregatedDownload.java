@@ -367,6 +367,18 @@ public class AggregatedDownload extends org.apache.avro.specific.SpecificRecordB
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.AggregatedDownload.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.trackid = other.trackid;
+      this.country = other.country;
+      this.bundle_size = other.bundle_size;
+      this.date = other.date;
+      this.source = other.source;
+      this.licensor = other.licensor;
+      this.label = other.label;
+      this.source_album_gid = other.source_album_gid;
+      this.discnumber = other.discnumber;
+      this.tracknumber = other.tracknumber;
+      this.quantity = other.quantity;
     }
 
     /** Creates a Builder by copying an existing AggregatedDownload instance */

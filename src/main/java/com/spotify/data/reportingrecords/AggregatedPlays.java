@@ -405,6 +405,21 @@ public class AggregatedPlays extends org.apache.avro.specific.SpecificRecordBase
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.AggregatedPlays.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.gid = other.gid;
+      this.country = other.country;
+      this.product = other.product;
+      this.source = other.source;
+      this.licensor = other.licensor;
+      this.label = other.label;
+      this.source_album_gid = other.source_album_gid;
+      this.discnumber = other.discnumber;
+      this.tracknumber = other.tracknumber;
+      this.play15s = other.play15s;
+      this.play30s = other.play30s;
+      this.plays = other.plays;
+      this.seconds_played = other.seconds_played;
     }
     
     /** Creates a Builder by copying an existing AggregatedPlays instance */

@@ -384,12 +384,23 @@ public class AggregatedShares extends org.apache.avro.specific.SpecificRecordBas
     }
 
     /**
-     * Creates a Builder from an existing Builder; only the base builder state
-     * (schema and field-set flags) is taken over, not the field values.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder.
      */
     private Builder(com.spotify.data.reportingrecords.AggregatedShares.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.uri = other.uri;
+      this.resource_type = other.resource_type;
+      this.product = other.product;
+      this.platform = other.platform;
+      this.country = other.country;
+      this.facebook = other.facebook;
+      this.twitter = other.twitter;
+      this.tumblr = other.tumblr;
+      this.spotify_share = other.spotify_share;
+      this.spotify_send = other.spotify_send;
+      this.unknown = other.unknown;
     }
 
     /**

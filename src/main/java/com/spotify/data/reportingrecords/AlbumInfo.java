@@ -218,12 +218,17 @@ public class AlbumInfo extends org.apache.avro.specific.SpecificRecordBase imple
     }
 
     /**
-     * Creates a Builder from an existing Builder; only the base builder state
-     * (schema and field-set flags) is taken over, not the field values.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder.
      */
     private Builder(com.spotify.data.reportingrecords.AlbumInfo.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.licensor = other.licensor;
+      this.source_album_gid = other.source_album_gid;
+      this.album_name = other.album_name;
+      this.artist_name = other.artist_name;
+      this.album_ids = other.album_ids;
     }
 
     /**

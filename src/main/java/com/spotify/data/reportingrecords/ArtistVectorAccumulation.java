@@ -231,6 +231,14 @@ public class ArtistVectorAccumulation extends org.apache.avro.specific.SpecificR
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.ArtistVectorAccumulation.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.username = other.username;
+      this.artist_gid = other.artist_gid;
+      this.artist_name = other.artist_name;
+      this.score = other.score;
+      this.date = other.date;
+      this.artist_vector = other.artist_vector;
+      this.follows = other.follows;
     }
     
     /** Creates a Builder by copying an existing ArtistVectorAccumulation instance */

@@ -201,6 +201,13 @@ public class ArtistVectorAggregate extends org.apache.avro.specific.SpecificReco
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.ArtistVectorAggregate.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.username = other.username;
+      this.artist_gid = other.artist_gid;
+      this.artist_name = other.artist_name;
+      this.score = other.score;
+      this.date = other.date;
+      this.artist_vector = other.artist_vector;
     }
     
     /** Creates a Builder by copying an existing ArtistVectorAggregate instance */

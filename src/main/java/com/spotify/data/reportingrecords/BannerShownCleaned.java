@@ -695,6 +695,38 @@ public class BannerShownCleaned extends SpecificRecordBase implements SpecificRe
     /** Creates a Builder by copying an existing Builder */
     private Builder(BannerShownCleaned.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.ad_id = other.ad_id;
+      this.campaign_id = other.campaign_id;
+      this.duration = other.duration;
+      this.window_width = other.window_width;
+      this.window_height = other.window_height;
+      this.original_width = other.original_width;
+      this.original_height = other.original_height;
+      this.available_width = other.available_width;
+      this.available_height = other.available_height;
+      this.ad_clicked = other.ad_clicked;
+      this.error = other.error;
+      this.seconds_lost = other.seconds_lost;
+      this.time_started = other.time_started;
+      this.client_ad_count = other.client_ad_count;
+      this.client_campaign_count = other.client_campaign_count;
+      this.username = other.username;
+      this.time = other.time;
+      this.ip_address = other.ip_address;
+      this.client_revision = other.client_revision;
+      this.platform = other.platform;
+      this.client_type = other.client_type;
+      this.product = other.product;
+      this.financial_product = other.financial_product;
+      this.ad_type_id = other.ad_type_id;
+      this.price = other.price;
+      this.gender = other.gender;
+      this.agegroup = other.agegroup;
+      this.country = other.country;
+      this.userdata_country = other.userdata_country;
+      this.postal_code = other.postal_code;
+      this.conn_country = other.conn_country;
     }
     
     /** Creates a Builder by copying an existing BannerShownCleaned instance */

@@ -111,6 +111,9 @@ public class BloomFilter extends org.apache.avro.specific.SpecificRecordBase imp
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.BloomFilter.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.shard = other.shard;
+      this.data = other.data;
     }
     
     /** Creates a Builder by copying an existing BloomFilter instance */

@@ -271,6 +271,15 @@ public class CappedUserConversion extends SpecificRecordBase implements Specific
     /** Creates a Builder from an existing Builder */
     private Builder(com.spotify.data.reportingrecords.CappedUserConversion.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.username = other.username;
+      this.country = other.country;
+      this.acquire_timestamp = other.acquire_timestamp;
+      this.acquired_product = other.acquired_product;
+      this.current_usage = other.current_usage;
+      this.usage_timestamp = other.usage_timestamp;
+      this.capped_count = other.capped_count;
+      this.last_capped_timestamp = other.last_capped_timestamp;
     }
     
     /** Creates a Builder by copying an existing CappedUserConversion instance */

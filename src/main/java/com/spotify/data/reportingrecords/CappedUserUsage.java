@@ -221,6 +221,13 @@ public class CappedUserUsage extends SpecificRecordBase implements SpecificRecor
     /** Creates a Builder from an existing Builder */
     private Builder(com.spotify.data.reportingrecords.CappedUserUsage.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.username = other.username;
+      this.country = other.country;
+      this.current_usage = other.current_usage;
+      this.usage_timestamp = other.usage_timestamp;
+      this.capped_count = other.capped_count;
+      this.last_capped_timestamp = other.last_capped_timestamp;
     }
     
     /** Creates a Builder by copying an existing CappedUserUsage instance */

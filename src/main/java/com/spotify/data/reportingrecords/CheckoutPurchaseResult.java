@@ -381,6 +381,18 @@ public class CheckoutPurchaseResult extends SpecificRecordBase implements Specif
          */
         private Builder(com.spotify.data.reportingrecords.CheckoutPurchaseResult.Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.time = other.time;
+            this.username = other.username;
+            this.country = other.country;
+            this.provider = other.provider;
+            this.order_nr = other.order_nr;
+            this.product_category = other.product_category;
+            this.amount = other.amount;
+            this.currency = other.currency;
+            this.success = other.success;
+            this.reference = other.reference;
+            this.response_code = other.response_code;
         }
         
         /**

@@ -466,6 +466,23 @@ public class CleanedCloudfrontLogs extends SpecificRecordBase implements Specifi
      */
     private Builder(com.spotify.data.reportingrecords.CleanedCloudfrontLogs.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.time = other.time;
+      this.loc = other.loc;
+      this.bytes = other.bytes;
+      this.ip_addr = other.ip_addr;
+      this.method = other.method;
+      this.host = other.host;
+      this.uri = other.uri;
+      this.status = other.status;
+      this.referer = other.referer;
+      this.user_agent = other.user_agent;
+      this.uri2 = other.uri2;
+      this.complete = other.complete;
+      this.cookie = other.cookie;
+      this.result_type = other.result_type;
+      this.request_id = other.request_id;
     }
 
     /**

@@ -356,6 +356,21 @@ public class ClientEventCleaned extends SpecificRecordBase implements SpecificRe
 
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.username = other.username;
+      this.time = other.time;
+      this.product = other.product;
+      this.country = other.country;
+      this.platform = other.platform;
+      this.revision = other.revision;
+      this.source = other.source;
+      this.context = other.context;
+      this.event = other.event;
+      this.event_version = other.event_version;
+      this.test_version = other.test_version;
+      this.jsondata = other.jsondata;
+      this.source_version = other.source_version;
+      this.user_id = other.user_id;
     }
 
     /**

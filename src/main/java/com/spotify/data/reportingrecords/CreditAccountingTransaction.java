@@ -514,6 +514,27 @@ public class CreditAccountingTransaction extends org.apache.avro.specific.Specif
     /** Creates a Builder from an existing Builder */
     private Builder(com.spotify.data.reportingrecords.CreditAccountingTransaction.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.inserted = other.inserted;
+      this.payment_type = other.payment_type;
+      this.reference = other.reference;
+      this.country = other.country;
+      this.username = other.username;
+      this.product_category = other.product_category;
+      this.product_start = other.product_start;
+      this.product_end = other.product_end;
+      this.product_duration = other.product_duration;
+      this.product_duration_type = other.product_duration_type;
+      this.product_id = other.product_id;
+      this.order_number = other.order_number;
+      this.reference_order_nr = other.reference_order_nr;
+      this.order_currency = other.order_currency;
+      this.order_price = other.order_price;
+      this.order_vat = other.order_vat;
+      this.legal_entity = other.legal_entity;
+      this.order_download_value = other.order_download_value;
+      this.order_download_credits = other.order_download_credits;
+      this.expected_product_start = other.expected_product_start;
     }
     
     /** Creates a Builder by copying an existing CreditAccountingTransaction instance */

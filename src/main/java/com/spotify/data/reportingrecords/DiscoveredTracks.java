@@ -469,6 +469,23 @@ public class DiscoveredTracks extends org.apache.avro.specific.SpecificRecordBas
     private Builder(com.spotify.data.reportingrecords.DiscoveredTracks.Builder other) {
       // Only state held by the base class is copied by this call.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.username = other.username;
+      this.date = other.date;
+      this.time = other.time;
+      this.client = other.client;
+      this.client_version = other.client_version;
+      this.track_gid = other.track_gid;
+      this.source_start = other.source_start;
+      this.play_context = other.play_context;
+      this.reason_start = other.reason_start;
+      this.reason_end = other.reason_end;
+      this.ms_played = other.ms_played;
+      this.artist_gid = other.artist_gid;
+      this.artist_discovered = other.artist_discovered;
+      this.total_plays = other.total_plays;
+      this.added_to_playlist = other.added_to_playlist;
+      this.last_play = other.last_play;
     }
     
     /** Creates a Builder by copying an existing DiscoveredTracks instance */

@@ -148,6 +148,10 @@ public class DiscoveryStory extends SpecificRecordBase implements SpecificRecord
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.DiscoveryStory.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.username = other.username;
+      this.story_id = other.story_id;
+      this.features = other.features;
     }
     
     /** Creates a Builder by copying an existing DiscoveryStory instance */

@@ -212,6 +212,13 @@ public class DominoThirdPartyAppData extends SpecificRecordBase implements Speci
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.DominoThirdPartyAppData.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.uid = other.uid;
+      this.partner = other.partner;
+      this.created_on = other.created_on;
+      this.updated_on = other.updated_on;
+      this.expires_on = other.expires_on;
+      this.metadata = other.metadata;
     }
     
     /** Creates a Builder by copying an existing DominoThirdPartyAppData instance */

@@ -1081,9 +1081,48 @@ public class Download extends org.apache.avro.specific.SpecificRecordBase implem
       super(Download.SCHEMA$);
     }
     
-    /** Creates a Builder from an existing Builder; only the base builder state is copied */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.username = other.username;
+      this.timestamp = other.timestamp;
+      this.country = other.country;
+      this.ip_addr = other.ip_addr;
+      this.client_type = other.client_type;
+      this.client_version = other.client_version;
+      this.platform = other.platform;
+      this.file_id = other.file_id;
+      this.playback_id = other.playback_id;
+      this.bytes_from_ap = other.bytes_from_ap;
+      this.waste_from_ap = other.waste_from_ap;
+      this.reqs_from_ap = other.reqs_from_ap;
+      this.error_from_ap = other.error_from_ap;
+      this.bytes_from_p2p = other.bytes_from_p2p;
+      this.waste_from_p2p = other.waste_from_p2p;
+      this.bytes_from_cdn = other.bytes_from_cdn;
+      this.waste_from_cdn = other.waste_from_cdn;
+      this.bytes_from_cache = other.bytes_from_cache;
+      this.content_size = other.content_size;
+      this.cdn_latency = other.cdn_latency;
+      this.num_cache_error = other.num_cache_error;
+      this.num_data_hashfail = other.num_data_hashfail;
+      this.num_fileinfo_error = other.num_fileinfo_error;
+      this.num_fileinfo_downloaded_p2p = other.num_fileinfo_downloaded_p2p;
+      this.num_fileinfo_downloaded_ap = other.num_fileinfo_downloaded_ap;
+      this.num_hashlist_error = other.num_hashlist_error;
+      this.num_hashlist_downloaded = other.num_hashlist_downloaded;
+      this.num_peers_with_file = other.num_peers_with_file;
+      this.num_connects = other.num_connects;
+      this.which_streams = other.which_streams;
+      this.num_neighbors_with_file = other.num_neighbors_with_file;
+      this.num_peers_from_p2p = other.num_peers_from_p2p;
+      this.num_peers_from_tracker = other.num_peers_from_tracker;
+      this.bytes_from_local_p2p = other.bytes_from_local_p2p;
+      this.bytes_from_carrier = other.bytes_from_carrier;
+      this.bytes_from_unknown = other.bytes_from_unknown;
+      this.bytes_from_wifi = other.bytes_from_wifi;
+      this.request_type = other.request_type;
     }
 
     /** Creates a Builder by copying an existing Download instance */

@@ -946,6 +946,40 @@ public class EmailCleaned extends org.apache.avro.specific.SpecificRecordBase
      */
     private Builder(com.spotify.data.reportingrecords.EmailCleaned.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.username = other.username;
+      this.country = other.country;
+      this.gender = other.gender;
+      this.birth_date = other.birth_date;
+      this.age = other.age;
+      this.product = other.product;
+      this.partner = other.partner;
+      this.last_paid_product = other.last_paid_product;
+      this.inserted = other.inserted;
+      this.created_by = other.created_by;
+      this.send_email = other.send_email;
+      this.deleted = other.deleted;
+      this.disabled = other.disabled;
+      this.email = other.email;
+      this.language = other.language;
+      this.preferred_locale = other.preferred_locale;
+      this.days_since_play = other.days_since_play;
+      this.days_since_mobile_play = other.days_since_mobile_play;
+      this.firstname = other.firstname;
+      this.lastname = other.lastname;
+      this.facebook_uid = other.facebook_uid;
+      this.post_open_graph = other.post_open_graph;
+      this.activated_social = other.activated_social;
+      this.username_count = other.username_count;
+      this.username_list = other.username_list;
+      this.first_platform = other.first_platform;
+      this.exclude_email = other.exclude_email;
+      this.exclude_detail = other.exclude_detail;
+      this.platform_days_since_play = other.platform_days_since_play;
+      this.product_history = other.product_history;
+      this.last_location = other.last_location;
+      this.last_paid_product_end = other.last_paid_product_end;
     }
     
     /**

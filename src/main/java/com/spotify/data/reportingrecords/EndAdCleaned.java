@@ -899,6 +899,44 @@ public class EndAdCleaned extends org.apache.avro.specific.SpecificRecordBase im
     private Builder(com.spotify.data.reportingrecords.EndAdCleaned.Builder other) {
       // Copying goes through the base class constructor.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.file_id = other.file_id;
+      this.playback_id = other.playback_id;
+      this.song_id = other.song_id;
+      this.source_start = other.source_start;
+      this.reason_start = other.reason_start;
+      this.source_end = other.source_end;
+      this.reason_end = other.reason_end;
+      this.bytes_played = other.bytes_played;
+      this.bytes_in_song = other.bytes_in_song;
+      this.ms_played = other.ms_played;
+      this.ms_total_est = other.ms_total_est;
+      this.ms_rcv_latency = other.ms_rcv_latency;
+      this.ms_latency = other.ms_latency;
+      this.n_stutter = other.n_stutter;
+      this.p_lowbuffer = other.p_lowbuffer;
+      this.ad_clicked = other.ad_clicked;
+      this.time_started = other.time_started;
+      this.client_ad_count = other.client_ad_count;
+      this.client_campaign_count = other.client_campaign_count;
+      this.username = other.username;
+      this.time = other.time;
+      this.ip_address = other.ip_address;
+      this.client_revision = other.client_revision;
+      this.platform = other.platform;
+      this.client_type = other.client_type;
+      this.product = other.product;
+      this.financial_product = other.financial_product;
+      this.ad_id = other.ad_id;
+      this.campaign_id = other.campaign_id;
+      this.ad_type_id = other.ad_type_id;
+      this.price = other.price;
+      this.gender = other.gender;
+      this.agegroup = other.agegroup;
+      this.country = other.country;
+      this.userdata_country = other.userdata_country;
+      this.postal_code = other.postal_code;
+      this.conn_country = other.conn_country;
     }
     
     /** Creates a Builder by copying an existing EndAdCleaned instance */

@@ -1742,6 +1742,64 @@ public class EndSongCleaned extends SpecificRecordBase implements SpecificRecord
          */
         private Builder(com.spotify.data.reportingrecords.EndSongCleaned.Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.file_id = other.file_id;
+            this.playback_id = other.playback_id;
+            this.trackid = other.trackid;
+            this.time = other.time;
+            this.username = other.username;
+            this.ip_addr = other.ip_addr;
+            this.country = other.country;
+            this.product = other.product;
+            this.financial_product = other.financial_product;
+            this.client = other.client;
+            this.client_type = other.client_type;
+            this.client_version = other.client_version;
+            this.source_start = other.source_start;
+            this.reason_start = other.reason_start;
+            this.source_end = other.source_end;
+            this.reason_end = other.reason_end;
+            this.local_track = other.local_track;
+            this.bytes_played = other.bytes_played;
+            this.bytes_in_song = other.bytes_in_song;
+            this.ms_played = other.ms_played;
+            this.ms_total_est = other.ms_total_est;
+            this.ms_rcv_latency = other.ms_rcv_latency;
+            this.n_seekback = other.n_seekback;
+            this.ms_seekback = other.ms_seekback;
+            this.n_seekfwd = other.n_seekfwd;
+            this.ms_seekfwd = other.ms_seekfwd;
+            this.ms_latency = other.ms_latency;
+            this.n_stutter = other.n_stutter;
+            this.p_lowbuffer = other.p_lowbuffer;
+            this.skipped = other.skipped;
+            this.shuffle = other.shuffle;
+            this.max_continous = other.max_continous;
+            this.union_played = other.union_played;
+            this.artificial_delay = other.artificial_delay;
+            this.bitrate = other.bitrate;
+            this.play_context = other.play_context;
+            this.audiocodec = other.audiocodec;
+            this.play_track = other.play_track;
+            this.display_track = other.display_track;
+            this.offline = other.offline;
+            this.offline_timestamp = other.offline_timestamp;
+            this.incognito_mode = other.incognito_mode;
+            this.referer = other.referer;
+            this.transition = other.transition;
+            this.streaming_rule = other.streaming_rule;
+            this.conn_country = other.conn_country;
+            this.ap_hostname = other.ap_hostname;
+            this.referrer_vendor = other.referrer_vendor;
+            this.referrer_version = other.referrer_version;
+            this.synthetic = other.synthetic;
+            this.source_start_derived = other.source_start_derived;
+            this.gaia_dev_id = other.gaia_dev_id;
+            this.offline_key = other.offline_key;
+            this.cached_key = other.cached_key;
+            this.accepted_tc = other.accepted_tc;
+            this.ms_key_latency = other.ms_key_latency;
+            this.user_id = other.user_id;
         }
 
         /**

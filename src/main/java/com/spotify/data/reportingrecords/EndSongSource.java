@@ -532,12 +532,29 @@ public class EndSongSource extends SpecificRecordBase implements SpecificRecord 
     }
 
     /**
-     * Creates a Builder from an existing Builder; only the base state is taken over,
-     * the field values are not copied.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder.
      */
     private Builder(com.spotify.data.reportingrecords.EndSongSource.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.trackid = other.trackid;
+      this.time = other.time;
+      this.ms_played = other.ms_played;
+      this.username = other.username;
+      this.country = other.country;
+      this.product = other.product;
+      this.financial_product = other.financial_product;
+      this.source = other.source;
+      this.licensor = other.licensor;
+      this.label = other.label;
+      this.source_album_gid = other.source_album_gid;
+      this.discnumber = other.discnumber;
+      this.tracknumber = other.tracknumber;
+      this.streamsource = other.streamsource;
+      this.client_type = other.client_type;
+      this.streaming_rule = other.streaming_rule;
+      this.play_context = other.play_context;
     }
 
     /**

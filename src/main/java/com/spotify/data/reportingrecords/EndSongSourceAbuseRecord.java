@@ -518,6 +518,21 @@ public class EndSongSourceAbuseRecord extends org.apache.avro.specific.SpecificR
     private Builder(
         com.spotify.data.reportingrecords.EndSongSourceAbuseRecord.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.trackid = other.trackid;
+      this.time = other.time;
+      this.ms_played = other.ms_played;
+      this.username = other.username;
+      this.country = other.country;
+      this.product = other.product;
+      this.source = other.source;
+      this.licensor = other.licensor;
+      this.label = other.label;
+      this.source_album_gid = other.source_album_gid;
+      this.discnumber = other.discnumber;
+      this.tracknumber = other.tracknumber;
+      this.streamsource = other.streamsource;
+      this.client_type = other.client_type;
     }
 
     /**

@@ -352,6 +352,16 @@ public class FBLogCleaned extends SpecificRecordBase implements SpecificRecord {
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.username = other.username;
+      this.fb_uid = other.fb_uid;
+      this.spotify_user = other.spotify_user;
+      this.created_today = other.created_today;
+      this.message_type = other.message_type;
+      this.log_timestamp = other.log_timestamp;
+      this.timestamp = other.timestamp;
+      this.jsondata = other.jsondata;
     }
     
     /** Creates a Builder by copying an existing FBLogCleaned instance */

@@ -358,6 +358,20 @@ public class FBPlay extends org.apache.avro.specific.SpecificRecordBase implemen
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.FBPlay.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.time = other.time;
+      this.username = other.username;
+      this.fb_uid = other.fb_uid;
+      this.created_today = other.created_today;
+      this.uri = other.uri;
+      this.rc_match = other.rc_match;
+      this.rc_match_uri = other.rc_match_uri;
+      this.rc_uri = other.rc_uri;
+      this.rc_uri_track = other.rc_uri_track;
+      this.rc_status = other.rc_status;
+      this.es_match = other.es_match;
+      this.es_match_uri = other.es_match_uri;
+      this.jsondata = other.jsondata;
     }
 
     /** Creates a Builder by copying an existing FBPlay instance */

@@ -257,6 +257,14 @@ public class FBPlaySource extends org.apache.avro.specific.SpecificRecordBase im
     /** Creates a Builder from an existing Builder */
     private Builder(com.spotify.data.reportingrecords.FBPlaySource.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.username = other.username;
+      this.created_today = other.created_today;
+      this.first_stream = other.first_stream;
+      this.path = other.path;
+      this.gid = other.gid;
+      this.source_start = other.source_start;
     }
     
     /** Creates a Builder by copying an existing FBPlaySource instance */

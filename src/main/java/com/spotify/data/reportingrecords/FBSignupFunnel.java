@@ -910,12 +910,36 @@ public class FBSignupFunnel extends org.apache.avro.specific.SpecificRecordBase
         }
 
         /**
-         * Creates a Builder with the schema and field-set flags of an existing Builder
+         * Creates a Builder by copying an existing Builder
          *
          * @param other The existing Builder.
          */
         private Builder(FBSignupFunnel.Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.date = other.date;
+            this.username = other.username;
+            this.tos_shown = other.tos_shown;
+            this.tos_canceled = other.tos_canceled;
+            this.install_attempt = other.install_attempt;
+            this.install_invalidate = other.install_invalidate;
+            this.logged_in = other.logged_in;
+            this.login_remote_sent = other.login_remote_sent;
+            this.install_success = other.install_success;
+            this.install_canceled = other.install_canceled;
+            this.launch_attempt = other.launch_attempt;
+            this.launch_invalidate = other.launch_invalidate;
+            this.launch_success = other.launch_success;
+            this.launch_canceled = other.launch_canceled;
+            this.play_attempt = other.play_attempt;
+            this.play_invalidate = other.play_invalidate;
+            this.endsong_remote = other.endsong_remote;
+            this.play_install_attempt = other.play_install_attempt;
+            this.play_install_success = other.play_install_success;
+            this.play_success = other.play_success;
+            this.play_already_open_attempt = other.play_already_open_attempt;
+            this.play_already_open_success = other.play_already_open_success;
+            this.play_any_song = other.play_any_song;
         }
 
         /**

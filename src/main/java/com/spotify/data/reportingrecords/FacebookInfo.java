@@ -296,6 +296,16 @@ public class FacebookInfo extends org.apache.avro.specific.SpecificRecordBase im
     /** Creates a Builder from an existing Builder */
     private Builder(com.spotify.data.reportingrecords.FacebookInfo.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.timestamp = other.timestamp;
+      this.username = other.username;
+      this.fbuid = other.fbuid;
+      this.firstname = other.firstname;
+      this.lastname = other.lastname;
+      this.fullname = other.fullname;
+      this.gender = other.gender;
+      this.locale = other.locale;
     }
     
     /** Creates a Builder by copying an existing FacebookInfo instance */

@@ -1476,6 +1476,69 @@ public class FinancialEndSong extends SpecificRecordBase implements SpecificReco
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.FinancialEndSong.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.trackid = other.trackid;
+      this.time = other.time;
+      this.ms_played = other.ms_played;
+      this.username = other.username;
+      this.age = other.age;
+      this.birth_date = other.birth_date;
+      this.gender = other.gender;
+      this.country = other.country;
+      this.product = other.product;
+      this.product_type = other.product_type;
+      this.financial_product = other.financial_product;
+      this.fp_full = other.fp_full;
+      this.licensor = other.licensor;
+      this.label = other.label;
+      this.streamsource = other.streamsource;
+      this.client_type = other.client_type;
+      this.streaming_rule = other.streaming_rule;
+      this.play_context = other.play_context;
+      this.ip_addr = other.ip_addr;
+      this.client = other.client;
+      this.client_version = other.client_version;
+      this.source_start = other.source_start;
+      this.reason_start = other.reason_start;
+      this.source_end = other.source_end;
+      this.reason_end = other.reason_end;
+      this.skipped = other.skipped;
+      this.shuffle = other.shuffle;
+      this.play_track = other.play_track;
+      this.display_track = other.display_track;
+      this.offline = other.offline;
+      this.offline_timestamp = other.offline_timestamp;
+      this.incognito_mode = other.incognito_mode;
+      this.referer = other.referer;
+      this.transition = other.transition;
+      this.conn_country = other.conn_country;
+      this.ap_hostname = other.ap_hostname;
+      this.referrer_vendor = other.referrer_vendor;
+      this.referrer_version = other.referrer_version;
+      this.synthetic = other.synthetic;
+      this.source_start_derived = other.source_start_derived;
+      this.gaia_dev_id = other.gaia_dev_id;
+      this.album_artist = other.album_artist;
+      this.isrc = other.isrc;
+      this.album_code = other.album_code;
+      this.album_gid = other.album_gid;
+      this.album_name = other.album_name;
+      this.track_name = other.track_name;
+      this.main_artists = other.main_artists;
+      this.main_artist_gids = other.main_artist_gids;
+      this.licensor_product = other.licensor_product;
+      this.last_location = other.last_location;
+      this.reporting_location = other.reporting_location;
+      this.postal_code = other.postal_code;
+      this.user_fp_full = other.user_fp_full;
+      this.user_country = other.user_country;
+      this.user_product = other.user_product;
+      this.partner_name = other.partner_name;
+      this.product_category = other.product_category;
+      this.composers = other.composers;
+      this.composer_gids = other.composer_gids;
+      this.release_date = other.release_date;
+      this.local_track = other.local_track;
     }
     
     /** Creates a Builder by copying an existing FinancialEndSong instance */

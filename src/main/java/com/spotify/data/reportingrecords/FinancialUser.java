@@ -1240,6 +1240,56 @@ public class FinancialUser extends org.apache.avro.specific.SpecificRecordBase i
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.FinancialUser.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.username = other.username;
+      this.inserted = other.inserted;
+      this.last_ip = other.last_ip;
+      this.country = other.country;
+      this.product = other.product;
+      this.product_type = other.product_type;
+      this.financial_product = other.financial_product;
+      this.fp_full = other.fp_full;
+      this.partner = other.partner;
+      this.product_start = other.product_start;
+      this.fp_start = other.fp_start;
+      this.last_product = other.last_product;
+      this.last_fp = other.last_fp;
+      this.last_last_fp = other.last_last_fp;
+      this.last_product_start = other.last_product_start;
+      this.last_fp_start = other.last_fp_start;
+      this.last_last_fp_start = other.last_last_fp_start;
+      this.created_by_partner = other.created_by_partner;
+      this.plays_today = other.plays_today;
+      this.contractual_plays_today = other.contractual_plays_today;
+      this.mobile_plays_today = other.mobile_plays_today;
+      this.days_since_play = other.days_since_play;
+      this.days_since_contractual_play = other.days_since_contractual_play;
+      this.days_since_mobile_play = other.days_since_mobile_play;
+      this.referral = other.referral;
+      this.referral_start = other.referral_start;
+      this.last_referral = other.last_referral;
+      this.last_referral_start = other.last_referral_start;
+      this.created_by_referral = other.created_by_referral;
+      this.birth_date = other.birth_date;
+      this.gender = other.gender;
+      this.postal_code = other.postal_code;
+      this.free_plays_today = other.free_plays_today;
+      this.paid_plays_today = other.paid_plays_today;
+      this.days_since_free_play = other.days_since_free_play;
+      this.days_since_paid_play = other.days_since_paid_play;
+      this.last_active_product = other.last_active_product;
+      this.last_active_fp_type = other.last_active_fp_type;
+      this.last_active_fp = other.last_active_fp;
+      this.last_active_fp_full = other.last_active_fp_full;
+      this.last_active_country = other.last_active_country;
+      this.last_location = other.last_location;
+      this.last_location_date = other.last_location_date;
+      this.reporting_location = other.reporting_location;
+      this.reporting_location_date = other.reporting_location_date;
+      this.stream_data = other.stream_data;
+      this.partner_name = other.partner_name;
+      this.product_category = other.product_category;
     }
     
     /** Creates a Builder by copying an existing FinancialUser instance */

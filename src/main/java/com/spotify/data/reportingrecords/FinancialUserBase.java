@@ -502,6 +502,25 @@ public class FinancialUserBase extends org.apache.avro.specific.SpecificRecordBa
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.FinancialUserBase.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.username = other.username;
+      this.inserted = other.inserted;
+      this.country = other.country;
+      this.product = other.product;
+      this.product_type = other.product_type;
+      this.financial_product = other.financial_product;
+      this.partner = other.partner;
+      this.product_start = other.product_start;
+      this.fp_start = other.fp_start;
+      this.last_product = other.last_product;
+      this.last_fp = other.last_fp;
+      this.last_last_fp = other.last_last_fp;
+      this.last_product_start = other.last_product_start;
+      this.last_fp_start = other.last_fp_start;
+      this.last_last_fp_start = other.last_last_fp_start;
+      this.partner_name = other.partner_name;
+      this.product_category = other.product_category;
     }
     
     /** Creates a Builder by copying an existing FinancialUserBase instance */

@@ -602,6 +602,42 @@ public class FinancialUserExtended extends SpecificRecordBase implements Specifi
 
         private Builder(Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.date = other.date;
+            this.username = other.username;
+            this.inserted = other.inserted;
+            this.country = other.country;
+            this.product = other.product;
+            this.product_type = other.product_type;
+            this.partner_name = other.partner_name;
+            this.product_category = other.product_category;
+            this.financial_product = other.financial_product;
+            this.fp_full = other.fp_full;
+            this.partner = other.partner;
+            this.fp_start = other.fp_start;
+            this.birth_date = other.birth_date;
+            this.gender = other.gender;
+            this.postal_code = other.postal_code;
+            this.last_location = other.last_location;
+            this.last_location_date = other.last_location_date;
+            this.reporting_location = other.reporting_location;
+            this.reporting_location_date = other.reporting_location_date;
+            this.stream_data = other.stream_data;
+            this.history = other.history;
+            this.first_platform = other.first_platform;
+            this.creation_flow = other.creation_flow;
+            this.creation_referral = other.creation_referral;
+            this.creation_utm = other.creation_utm;
+            this.activated_social = other.activated_social;
+            this.post_open_graph = other.post_open_graph;
+            this.ho_vendor = other.ho_vendor;
+            this.ho_publisher_id = other.ho_publisher_id;
+            this.ho_sub_campaign = other.ho_sub_campaign;
+            this.ho_advertiser_sub_campaign = other.ho_advertiser_sub_campaign;
+            this.ho_sub_ad = other.ho_sub_ad;
+            this.ho_advertiser_sub_ad = other.ho_advertiser_sub_ad;
+            this.ho_sub_publisher = other.ho_sub_publisher;
+            this.ho_sub_site = other.ho_sub_site;
         }
 
         private Builder(FinancialUserExtended other) {

@@ -425,6 +425,20 @@ public class HasOfferDeviceIdentifier extends org.apache.avro.specific.SpecificR
     private Builder(com.spotify.data.reportingrecords.HasOfferDeviceIdentifier.Builder other) {
       // The base builder copies the schema and the set flags from the other builder.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.username = other.username;
+      this.device_field = other.device_field;
+      this.device_id = other.device_id;
+      this.hasoffer_timestamp = other.hasoffer_timestamp;
+      this.vendor = other.vendor;
+      this.publisher_id = other.publisher_id;
+      this.sub_campaign = other.sub_campaign;
+      this.advertiser_sub_campaign = other.advertiser_sub_campaign;
+      this.sub_ad = other.sub_ad;
+      this.advertiser_sub_ad = other.advertiser_sub_ad;
+      this.sub_publisher = other.sub_publisher;
+      this.sub_site = other.sub_site;
     }
 
     /** Creates a Builder by copying an existing HasOfferDeviceIdentifier instance */

@@ -774,6 +774,31 @@ public class JoinedExpireCreditEvent extends org.apache.avro.specific.SpecificRe
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.JoinedExpireCreditEvent.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.username = other.username;
+      this.product_id = other.product_id;
+      this.reference = other.reference;
+      this.payment_type = other.payment_type;
+      this.transaction_inserted = other.transaction_inserted;
+      this.order_vat = other.order_vat;
+      this.product_start = other.product_start;
+      this.order_currency = other.order_currency;
+      this.country = other.country;
+      this.product_end = other.product_end;
+      this.order_number = other.order_number;
+      this.order_price = other.order_price;
+      this.legal_entity = other.legal_entity;
+      this.order_download_value = other.order_download_value;
+      this.order_download_credits = other.order_download_credits;
+      this.product_category = other.product_category;
+      this.product_duration_type = other.product_duration_type;
+      this.product_duration = other.product_duration;
+      this.event_inserted = other.event_inserted;
+      this.credit_type = other.credit_type;
+      this.credits_expired = other.credits_expired;
+      this.credit_end = other.credit_end;
+      this.expired = other.expired;
+      this.reason = other.reason;
     }
     
     /** Creates a Builder by copying an existing JoinedExpireCreditEvent instance */

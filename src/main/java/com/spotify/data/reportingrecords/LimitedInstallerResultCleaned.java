@@ -149,6 +149,10 @@ public class LimitedInstallerResultCleaned extends org.apache.avro.specific.Spec
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.LimitedInstallerResultCleaned.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.download_time_ms = other.download_time_ms;
+      this.installer_time_ms = other.installer_time_ms;
+      this.error_code = other.error_code;
     }
     
     /** Creates a Builder by copying an existing LimitedInstallerResultCleaned instance */

@@ -705,6 +705,34 @@ public class MasterFunnel extends org.apache.avro.specific.SpecificRecordBase im
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.MasterFunnel.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.key_type = other.key_type;
+      this.key = other.key;
+      this.date = other.date;
+      this.registered_today = other.registered_today;
+      this.country = other.country;
+      this.created_by = other.created_by;
+      this.creation_flow = other.creation_flow;
+      this.creation_referral = other.creation_referral;
+      this.product = other.product;
+      this.decade = other.decade;
+      this.post_open_graph = other.post_open_graph;
+      this.created_by_partner = other.created_by_partner;
+      this.visited_web = other.visited_web;
+      this.download_started = other.download_started;
+      this.download_completed = other.download_completed;
+      this.logged_in = other.logged_in;
+      this.logged_in_desktop = other.logged_in_desktop;
+      this.logged_in_mobile = other.logged_in_mobile;
+      this.searched = other.searched;
+      this.played_song = other.played_song;
+      this.played_more_than_two = other.played_more_than_two;
+      this.created_playlist_day_1 = other.created_playlist_day_1;
+      this.played_from_playlist = other.played_from_playlist;
+      this.played_from_own_playlist = other.played_from_own_playlist;
+      this.played_from_others_playlist = other.played_from_others_playlist;
+      this.shared = other.shared;
+      this.viewed_profile = other.viewed_profile;
     }
     
     /** Creates a Builder by copying an existing MasterFunnel instance */

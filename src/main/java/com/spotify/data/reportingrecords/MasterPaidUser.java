@@ -793,6 +793,32 @@ public class MasterPaidUser extends SpecificRecordBase implements SpecificRecord
         /** Creates a Builder by copying an existing Builder */
         private Builder(Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.date = other.date;
+            this.username = other.username;
+            this.country = other.country;
+            this.inserted = other.inserted;
+            this.deleted = other.deleted;
+            this.deletion_date = other.deletion_date;
+            this.current_product = other.current_product;
+            this.last_product_change = other.last_product_change;
+            this.previous_product = other.previous_product;
+            this.previous_churn_date = other.previous_churn_date;
+            this.creation_referral = other.creation_referral;
+            this.trial_type = other.trial_type;
+            this.trial_charge_model = other.trial_charge_model;
+            this.trial_start = other.trial_start;
+            this.trial_end = other.trial_end;
+            this.sub_history = other.sub_history;
+            this.churn_history = other.churn_history;
+            this.referral_history = other.referral_history;
+            this.churn_reason_history = other.churn_reason_history;
+            this.created_by = other.created_by;
+            this.creation_flow = other.creation_flow;
+            this.creation_utm = other.creation_utm;
+            this.created_by_partner = other.created_by_partner;
+            this.payment_result_history = other.payment_result_history;
+            this.last_activity = other.last_activity;
         }
 
         /** Creates a Builder by copying an existing MasterPaidUser instance */

@@ -167,6 +167,10 @@ public class Metadata extends org.apache.avro.specific.SpecificRecordBase implem
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.Metadata.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.track_gid = other.track_gid;
+      this.json_data = other.json_data;
     }
     
     /** Creates a Builder by copying an existing Metadata instance */

@@ -205,6 +205,12 @@ public class MetadataActivityperiod extends org.apache.avro.specific.SpecificRec
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.MetadataActivityperiod.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.endyear = other.endyear;
+      this.decade = other.decade;
+      this.startyear = other.startyear;
+      this.artist_id = other.artist_id;
     }
     
     /** Creates a Builder by copying an existing MetadataActivityperiod instance */

@@ -463,9 +463,26 @@ public class MetadataAlbum extends SpecificRecordBase implements SpecificRecord 
       super(MetadataAlbum.SCHEMA$);
     }
     
-    /** Creates a Builder from the base state of an existing Builder */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.updated = other.updated;
+      this.name = other.name;
+      this.type = other.type;
+      this.label = other.label;
+      this.gid = other.gid;
+      this.date = other.date;
+      this.licensor = other.licensor;
+      this.inserted = other.inserted;
+      this.artist_id = other.artist_id;
+      this.redirect = other.redirect;
+      this.artistname = other.artistname;
+      this.source = other.source;
+      this.source_gid = other.source_gid;
+      this.catalog = other.catalog;
+      this.feed = other.feed;
     }
     
     /** Creates a Builder by copying an existing MetadataAlbum instance */

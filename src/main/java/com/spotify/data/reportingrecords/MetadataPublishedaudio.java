@@ -324,6 +324,18 @@ public class MetadataPublishedaudio extends org.apache.avro.specific.SpecificRec
      */
     private Builder(com.spotify.data.reportingrecords.MetadataPublishedaudio.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.uits_sha256 = other.uits_sha256;
+      this.sha1digest = other.sha1digest;
+      this.format = other.format;
+      this.required_substreams = other.required_substreams;
+      this.substreams = other.substreams;
+      this.error = other.error;
+      this.encryption_version = other.encryption_version;
+      this.bitrate = other.bitrate;
+      this.audio_id = other.audio_id;
+      this.updated = other.updated;
     }
 
     /**

@@ -214,6 +214,13 @@ public class MetadataPublishedcoverart extends org.apache.avro.specific.Specific
      */
     private Builder(com.spotify.data.reportingrecords.MetadataPublishedcoverart.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.mimetype = other.mimetype;
+      this.width = other.width;
+      this.sha1digest = other.sha1digest;
+      this.height = other.height;
+      this.coverart_id = other.coverart_id;
     }
 
     /**

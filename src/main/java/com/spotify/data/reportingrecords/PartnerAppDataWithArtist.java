@@ -293,6 +293,16 @@ public class PartnerAppDataWithArtist extends SpecificRecordBase implements Spec
      */
     private Builder(com.spotify.data.reportingrecords.PartnerAppDataWithArtist.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.artist_gid = other.artist_gid;
+      this.original_artist = other.original_artist;
+      this.is_original_artist = other.is_original_artist;
+      this.story_artist = other.story_artist;
+      this.app_name = other.app_name;
+      this.story_type = other.story_type;
+      this.story_id = other.story_id;
+      this.uris = other.uris;
+      this.location = other.location;
     }
 
     /**

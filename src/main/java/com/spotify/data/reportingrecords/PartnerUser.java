@@ -239,6 +239,14 @@ public class PartnerUser extends SpecificRecordBase implements SpecificRecord {
      */
     private Builder(com.spotify.data.reportingrecords.PartnerUser.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.username = other.username;
+      this.partner = other.partner;
+      this.financial_product = other.financial_product;
+      this.partner_product = other.partner_product;
+      this.transaction_date = other.transaction_date;
+      this.first_date = other.first_date;
+      this.last_date = other.last_date;
     }
 
     /**

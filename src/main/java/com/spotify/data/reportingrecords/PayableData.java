@@ -1044,9 +1044,48 @@ public class PayableData extends org.apache.avro.specific.SpecificRecordBase imp
       super(com.spotify.data.reportingrecords.PayableData.SCHEMA$);
     }
     
-    /** Creates a Builder from the base state of an existing Builder */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.PayableData.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.start_date = other.start_date;
+      this.end_date = other.end_date;
+      this.country = other.country;
+      this.product = other.product;
+      this.licensor = other.licensor;
+      this.licensor_type = other.licensor_type;
+      this.label = other.label;
+      this.version = other.version;
+      this.deal = other.deal;
+      this.registered_users = other.registered_users;
+      this.actual_active_users = other.actual_active_users;
+      this.average_active7_users = other.average_active7_users;
+      this.products_sold = other.products_sold;
+      this.total_streams = other.total_streams;
+      this.rightholders_streams = other.rightholders_streams;
+      this.pro_rata_share = other.pro_rata_share;
+      this.reporting_currency = other.reporting_currency;
+      this.gross_revenue = other.gross_revenue;
+      this.net_revenue = other.net_revenue;
+      this.share_of_revenue = other.share_of_revenue;
+      this.per_user_fee = other.per_user_fee;
+      this.per_user_minimum_fee = other.per_user_minimum_fee;
+      this.per_stream_fee = other.per_stream_fee;
+      this.per_product_per_stream_fee = other.per_product_per_stream_fee;
+      this.net_revenue_payable = other.net_revenue_payable;
+      this.per_user_payable = other.per_user_payable;
+      this.per_user_minimum_payable = other.per_user_minimum_payable;
+      this.per_stream_payable = other.per_stream_payable;
+      this.per_product_per_stream_payable = other.per_product_per_stream_payable;
+      this.payable_type = other.payable_type;
+      this.payable = other.payable;
+      this.payable_eur = other.payable_eur;
+      this.payable_usd = other.payable_usd;
+      this.adjusted_mps_payable = other.adjusted_mps_payable;
+      this.adjusted_mps_payable_eur = other.adjusted_mps_payable_eur;
+      this.adjusted_mps_payable_usd = other.adjusted_mps_payable_usd;
+      this.legal_entity = other.legal_entity;
+      this.account = other.account;
     }
     
     /** Creates a Builder by copying an existing PayableData instance */

@@ -356,7 +356,6 @@ public class PlaylistCountsPerUser extends org.apache.avro.specific.SpecificReco
    * @return A new PlaylistCountsPerUser RecordBuilder
    */
   public static com.spotify.data.reportingrecords.PlaylistCountsPerUser.Builder newBuilder(com.spotify.data.reportingrecords.PlaylistCountsPerUser.Builder other) {
-    // The new Builder is built from the given Builder's base state.
     return new com.spotify.data.reportingrecords.PlaylistCountsPerUser.Builder(other);
   }
 
@@ -410,6 +409,21 @@ public class PlaylistCountsPerUser extends org.apache.avro.specific.SpecificReco
      */
     private Builder(com.spotify.data.reportingrecords.PlaylistCountsPerUser.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.username = other.username;
+      this.playlists = other.playlists;
+      this.tracks = other.tracks;
+      this.local_tracks = other.local_tracks;
+      this.single_artist_playlists = other.single_artist_playlists;
+      this.single_album_playlists = other.single_album_playlists;
+      this.local_only_playlists = other.local_only_playlists;
+      this.diff_playlists = other.diff_playlists;
+      this.diff_tracks = other.diff_tracks;
+      this.diff_local_tracks = other.diff_local_tracks;
+      this.diff_single_artist_playlists = other.diff_single_artist_playlists;
+      this.diff_single_album_playlists = other.diff_single_album_playlists;
+      this.diff_local_only_playlists = other.diff_local_only_playlists;
     }
 
     /**

@@ -234,6 +234,14 @@ public class PlaylistCover extends SpecificRecordBase implements SpecificRecord 
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.PlaylistCover.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.playlisturi = other.playlisturi;
+      this.cover = other.cover;
+      this.size = other.size;
+      this.small = other.small;
+      this.default$ = other.default$;
+      this.large = other.large;
     }
     
     /** Creates a Builder by copying an existing PlaylistCover instance */

@@ -145,6 +145,10 @@ public class PlaylistInfo extends SpecificRecordBase implements SpecificRecord {
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.PlaylistInfo.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.playlist_gid = other.playlist_gid;
+      this.playlist_name = other.playlist_name;
+      this.date = other.date;
     }
     
     /** Creates a Builder by copying an existing PlaylistInfo instance */

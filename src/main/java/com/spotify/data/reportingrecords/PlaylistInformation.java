@@ -634,6 +634,30 @@ public class PlaylistInformation extends org.apache.avro.specific.SpecificRecord
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.PlaylistInformation.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.uri = other.uri;
+      this.activation_period = other.activation_period;
+      this.curator = other.curator;
+      this.featured_main = other.featured_main;
+      this.sub_genre_template = other.sub_genre_template;
+      this.title = other.title;
+      this.main_genre_template = other.main_genre_template;
+      this.playlist_country = other.playlist_country;
+      this.international = other.international;
+      this.tunigo_playlist = other.tunigo_playlist;
+      this.streams = other.streams;
+      this.streams_30 = other.streams_30;
+      this.streams_skipped = other.streams_skipped;
+      this.streams_shuffled = other.streams_shuffled;
+      this.dau = other.dau;
+      this.wau = other.wau;
+      this.mau = other.mau;
+      this.mau_previous_month = other.mau_previous_month;
+      this.two_month_mau = other.two_month_mau;
+      this.user_country = other.user_country;
+      this.users = other.users;
+      this.skippers = other.skippers;
     }
 
     /** Creates a Builder by copying an existing PlaylistInformation instance */

@@ -337,6 +337,18 @@ public class PlaylistMetadata extends org.apache.avro.specific.SpecificRecordBas
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.PlaylistMetadata.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.uri = other.uri;
+      this.last_touch = other.last_touch;
+      this.playlist_owner = other.playlist_owner;
+      this.playlist_length = other.playlist_length;
+      this.play30s = other.play30s;
+      this.dau = other.dau;
+      this.dau30s = other.dau30s;
+      this.artists = other.artists;
+      this.albums = other.albums;
+      this.local_tracks = other.local_tracks;
     }
     
     /** Creates a Builder by copying an existing PlaylistMetadata instance */

@@ -172,6 +172,11 @@ public class PlaylistPlay extends org.apache.avro.specific.SpecificRecordBase im
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.PlaylistPlay.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.username = other.username;
+      this.track_gid = other.track_gid;
+      this.playlist_gid = other.playlist_gid;
+      this.date = other.date;
     }
     
     /** Creates a Builder by copying an existing PlaylistPlay instance */

@@ -600,6 +600,27 @@ public class ProductAccountingTransaction extends org.apache.avro.specific.Speci
      */
     private Builder(com.spotify.data.reportingrecords.ProductAccountingTransaction.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.username = other.username;
+      this.product_id = other.product_id;
+      this.reference = other.reference;
+      this.payment_type = other.payment_type;
+      this.inserted = other.inserted;
+      this.username_sha1 = other.username_sha1;
+      this.order_vat = other.order_vat;
+      this.product_start = other.product_start;
+      this.order_currency = other.order_currency;
+      this.country = other.country;
+      this.product_end = other.product_end;
+      this.order_number = other.order_number;
+      this.order_price = other.order_price;
+      this.legal_entity = other.legal_entity;
+      this.order_download_value = other.order_download_value;
+      this.order_download_credits = other.order_download_credits;
+      this.product_category = other.product_category;
+      this.product_duration_type = other.product_duration_type;
+      this.product_duration = other.product_duration;
+      this.user_id = other.user_id;
     }
 
     /**

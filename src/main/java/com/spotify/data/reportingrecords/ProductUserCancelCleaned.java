@@ -436,6 +436,19 @@ public class ProductUserCancelCleaned extends org.apache.avro.specific.SpecificR
      */
     private Builder(com.spotify.data.reportingrecords.ProductUserCancelCleaned.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.time = other.time;
+      this.username = other.username;
+      this.country = other.country;
+      this.provider = other.provider;
+      this.reason = other.reason;
+      this.detailed_reason = other.detailed_reason;
+      this.instant = other.instant;
+      this.start = other.start;
+      this.end = other.end;
+      this.product_category = other.product_category;
+      this.charge_model = other.charge_model;
+      this.reporting_tag = other.reporting_tag;
     }
 
     /**

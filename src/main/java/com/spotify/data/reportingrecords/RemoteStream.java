@@ -440,9 +440,23 @@ public class RemoteStream extends org.apache.avro.specific.SpecificRecordBase im
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.RemoteStream.Builder other) {
-      // The builder-copy path passes other to the superclass; no field of this class is assigned
-      // in this constructor.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.username = other.username;
+      this.facebook_status = other.facebook_status;
+      this.registered_today = other.registered_today;
+      this.product = other.product;
+      this.post_open_graph = other.post_open_graph;
+      this.created_by = other.created_by;
+      this.time = other.time;
+      this.country = other.country;
+      this.client_type = other.client_type;
+      this.platform = other.platform;
+      this.gid = other.gid;
+      this.context = other.context;
+      this.referer = other.referer;
+      this.raw_uri = other.raw_uri;
+      this.raw_context = other.raw_context;
     }
     
     /** Creates a Builder by copying an existing RemoteStream instance */

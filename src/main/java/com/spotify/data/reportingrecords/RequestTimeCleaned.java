@@ -416,6 +416,19 @@ public class RequestTimeCleaned extends SpecificRecordBase implements SpecificRe
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.RequestTimeCleaned.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.username = other.username;
+      this.time = other.time;
+      this.product = other.product;
+      this.country = other.country;
+      this.platform = other.platform;
+      this.revision = other.revision;
+      this.ip_addr = other.ip_addr;
+      this.type = other.type;
+      this.first_byte = other.first_byte;
+      this.last_byte = other.last_byte;
+      this.size = other.size;
+      this.error = other.error;
     }
     
     /** Creates a Builder by copying an existing RequestTimeCleaned instance */

@@ -253,6 +253,14 @@ public class RevokeCreditEvent extends org.apache.avro.specific.SpecificRecordBa
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.RevokeCreditEvent.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.inserted = other.inserted;
+      this.username = other.username;
+      this.order_number = other.order_number;
+      this.credit_type = other.credit_type;
+      this.credits_revoked = other.credits_revoked;
+      this.end = other.end;
+      this.reason = other.reason;
     }
     
     /** Creates a Builder by copying an existing RevokeCreditEvent instance */

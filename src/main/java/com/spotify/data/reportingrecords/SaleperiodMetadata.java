@@ -148,6 +148,10 @@ public class SaleperiodMetadata extends org.apache.avro.specific.SpecificRecordB
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.SaleperiodMetadata.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.trackid = other.trackid;
+      this.meta_data = other.meta_data;
+      this.sale_period = other.sale_period;
     }
     
     /** Creates a Builder by copying an existing SaleperiodMetadata instance */

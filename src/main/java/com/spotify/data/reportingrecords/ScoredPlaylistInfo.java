@@ -175,6 +175,11 @@ public class ScoredPlaylistInfo extends org.apache.avro.specific.SpecificRecordB
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.ScoredPlaylistInfo.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.playlist_gid = other.playlist_gid;
+      this.playlist_name = other.playlist_name;
+      this.user_scores = other.user_scores;
+      this.mosaic_tracks = other.mosaic_tracks;
     }
     
     /** Creates a Builder by copying an existing ScoredPlaylistInfo instance */

@@ -248,6 +248,17 @@ public class ScrobblesPerUser extends SpecificRecordBase implements SpecificReco
         /** Creates a Builder by copying an existing Builder */
         private Builder(com.spotify.data.reportingrecords.ScrobblesPerUser.Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.date = other.date;
+            this.username = other.username;
+            this.country = other.country;
+            this.product = other.product;
+            this.created_by = other.created_by;
+            this.facebook_status = other.facebook_status;
+            this.scrobble = other.scrobble;
+            this.registered_today = other.registered_today;
+            this.scrobbles = other.scrobbles;
+            this.private_streams = other.private_streams;
         }
 
         /** Creates a Builder by copying an existing ScrobblesPerUser instance */

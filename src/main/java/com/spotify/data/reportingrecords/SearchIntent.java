@@ -390,6 +390,23 @@ public class SearchIntent extends SpecificRecordBase implements SpecificRecord {
 
 		private Builder(Builder other) {
 			super(other);
+			// the base class copies only the set flags, so copy the values too
+			this.username = other.username;
+			this.country = other.country;
+			this.client_type = other.client_type;
+			this.platform = other.platform;
+			this.client_revision = other.client_revision;
+			this.onbrowse = other.onbrowse;
+			this.went_to_search_result = other.went_to_search_result;
+			this.query = other.query;
+			this.search_header_click = other.search_header_click;
+			this.played_from_search_header_result = other.played_from_search_header_result;
+			this.played_from_search_results = other.played_from_search_results;
+			this.seconds_to_pageview = other.seconds_to_pageview;
+			this.seconds_to_search_header_click = other.seconds_to_search_header_click;
+			this.seconds_to_stream = other.seconds_to_stream;
+			this.view_uris = other.view_uris;
+			this.stream_source_start = other.stream_source_start;
 		}
 
 		private Builder(SearchIntent other) {

@@ -536,6 +536,26 @@ public class SearchQueryCleaned extends SpecificRecordBase implements SpecificRe
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.SearchQueryCleaned.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.query = other.query;
+      this.username = other.username;
+      this.country = other.country;
+      this.product = other.product;
+      this.offset = other.offset;
+      this.limit = other.limit;
+      this.totaltime = other.totaltime;
+      this.didyoumeantime = other.didyoumeantime;
+      this.didyoumean = other.didyoumean;
+      this.artisttime = other.artisttime;
+      this.artisthits = other.artisthits;
+      this.albumtime = other.albumtime;
+      this.albumhits = other.albumhits;
+      this.tracktime = other.tracktime;
+      this.trackhits = other.trackhits;
+      this.playlisttime = other.playlisttime;
+      this.playlisthits = other.playlisthits;
+      this.usertime = other.usertime;
+      this.userhits = other.userhits;
     }
 
     /** Creates a Builder by copying an existing SearchQueryCleaned instance */

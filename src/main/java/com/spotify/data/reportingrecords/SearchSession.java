@@ -504,6 +504,26 @@ public class SearchSession extends SpecificRecordBase implements SpecificRecord 
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.SearchSession.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.username = other.username;
+      this.platform = other.platform;
+      this.revision = other.revision;
+      this.start_time = other.start_time;
+      this.main_query = other.main_query;
+      this.raw_queries = other.raw_queries;
+      this.no_of_result_items = other.no_of_result_items;
+      this.no_of_context_menu_selects = other.no_of_context_menu_selects;
+      this.no_of_attributed_streams = other.no_of_attributed_streams;
+      this.selected_sections = other.selected_sections;
+      this.went_to_all_results = other.went_to_all_results;
+      this.all_result_sections = other.all_result_sections;
+      this.time_to_first_result = other.time_to_first_result;
+      this.time_to_first_stream = other.time_to_first_stream;
+      this.time_to_end = other.time_to_end;
+      this.from_history = other.from_history;
+      this.start_reason = other.start_reason;
+      this.end_reason = other.end_reason;
     }
     
     /** Creates a Builder by copying an existing SearchSession instance */

@@ -198,6 +198,12 @@ public class SentEmailCleaned extends org.apache.avro.specific.SpecificRecordBas
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.SentEmailCleaned.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.timestamp = other.timestamp;
+      this.username = other.username;
+      this.email_campaign = other.email_campaign;
+      this.email_abversion = other.email_abversion;
+      this.email_locale = other.email_locale;
     }
     
     /** Creates a Builder by copying an existing SentEmailCleaned instance */

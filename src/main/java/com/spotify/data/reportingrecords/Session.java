@@ -910,6 +910,43 @@ public class Session extends org.apache.avro.specific.SpecificRecordBase impleme
      */
     private Builder(com.spotify.data.reportingrecords.Session.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.username = other.username;
+      this.session = other.session;
+      this.platform = other.platform;
+      this.client_version = other.client_version;
+      this.session_start_time = other.session_start_time;
+      this.session_end_time = other.session_end_time;
+      this.session_length_seconds = other.session_length_seconds;
+      this.reason_session_ended = other.reason_session_ended;
+      this.complete_session = other.complete_session;
+      this.registered = other.registered;
+      this.registered_today = other.registered_today;
+      this.country = other.country;
+      this.product = other.product;
+      this.birth_date = other.birth_date;
+      this.gender = other.gender;
+      this.activated_social = other.activated_social;
+      this.post_open_graph = other.post_open_graph;
+      this.created_by = other.created_by;
+      this.created_playlists = other.created_playlists;
+      this.subscribed_playlists = other.subscribed_playlists;
+      this.published_playlist_at_addition = other.published_playlist_at_addition;
+      this.no_of_views = other.no_of_views;
+      this.views = other.views;
+      this.no_of_views_before_first_stream = other.no_of_views_before_first_stream;
+      this.views_before_first_stream = other.views_before_first_stream;
+      this.no_of_unique_profiles_viewed = other.no_of_unique_profiles_viewed;
+      this.number_of_searches = other.number_of_searches;
+      this.time_to_first_stream = other.time_to_first_stream;
+      this.view_before_first_stream = other.view_before_first_stream;
+      this.source_start_of_first_stream = other.source_start_of_first_stream;
+      this.played_from_own_playlists = other.played_from_own_playlists;
+      this.total_streams = other.total_streams;
+      this.total_streams_30s = other.total_streams_30s;
+      this.remote_control_logins = other.remote_control_logins;
+      this.remote_control_plays = other.remote_control_plays;
     }
 
     /**

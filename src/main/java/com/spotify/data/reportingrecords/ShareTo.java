@@ -289,6 +289,16 @@ public class ShareTo extends org.apache.avro.specific.SpecificRecordBase impleme
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.ShareTo.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.username = other.username;
+      this.country = other.country;
+      this.time = other.time;
+      this.product = other.product;
+      this.uri = other.uri;
+      this.gid = other.gid;
+      this.shared_to = other.shared_to;
+      this.share_type = other.share_type;
+      this.revision = other.revision;
     }
     
     /** Creates a Builder by copying an existing ShareTo instance */

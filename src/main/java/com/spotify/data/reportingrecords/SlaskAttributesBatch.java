@@ -141,6 +141,10 @@ public class SlaskAttributesBatch extends org.apache.avro.specific.SpecificRecor
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.SlaskAttributesBatch.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.batch_hour = other.batch_hour;
+      this.username = other.username;
+      this.jsondata = other.jsondata;
     }
     
     /** Creates a Builder by copying an existing SlaskAttributesBatch instance */

@@ -350,6 +350,18 @@ public class Social2 extends org.apache.avro.specific.SpecificRecordBase impleme
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.Social2.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.username = other.username;
+      this.time = other.time;
+      this.num_subscriptions = other.num_subscriptions;
+      this.subscriptions = other.subscriptions;
+      this.num_blocked = other.num_blocked;
+      this.blocked = other.blocked;
+      this.num_dismissed = other.num_dismissed;
+      this.dismissed = other.dismissed;
+      this.merged_id = other.merged_id;
+      this.num_subscribers = other.num_subscribers;
+      this.subscribers = other.subscribers;
     }
     
     /** Creates a Builder by copying an existing Social2 instance */

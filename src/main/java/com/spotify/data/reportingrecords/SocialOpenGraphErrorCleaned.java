@@ -418,6 +418,20 @@ public class SocialOpenGraphErrorCleaned extends org.apache.avro.specific.Specif
      */
     private Builder(com.spotify.data.reportingrecords.SocialOpenGraphErrorCleaned.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.username = other.username;
+      this.time = other.time;
+      this.product = other.product;
+      this.country = other.country;
+      this.platform = other.platform;
+      this.revision = other.revision;
+      this.error_code = other.error_code;
+      this.http_error = other.http_error;
+      this.message = other.message;
+      this.method = other.method;
+      this.call = other.call;
+      this.arguments = other.arguments;
+      this.post = other.post;
     }
     
     /**

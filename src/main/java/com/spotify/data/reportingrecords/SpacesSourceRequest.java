@@ -518,6 +518,24 @@ public class SpacesSourceRequest extends SpecificRecordBase implements SpecificR
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.SpacesSourceRequest.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.username = other.username;
+      this.region = other.region;
+      this.product = other.product;
+      this.platform = other.platform;
+      this.end_point = other.end_point;
+      this.space_name = other.space_name;
+      this.source_type = other.source_type;
+      this.space_description = other.space_description;
+      this.test_feature_name = other.test_feature_name;
+      this.test_feature_cell = other.test_feature_cell;
+      this.request_parameters = other.request_parameters;
+      this.response_uris = other.response_uris;
+      this.response_sources = other.response_sources;
+      this.response_positions = other.response_positions;
+      this.response_start_index = other.response_start_index;
+      this.response_json = other.response_json;
+      this.response_id = other.response_id;
     }
     
     /** Creates a Builder by copying an existing SpacesSourceRequest instance */

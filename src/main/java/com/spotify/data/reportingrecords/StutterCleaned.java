@@ -286,6 +286,16 @@ public class StutterCleaned extends SpecificRecordBase implements SpecificRecord
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.StutterCleaned.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.file_id = other.file_id;
+      this.playback_id = other.playback_id;
+      this.song_id = other.song_id;
+      this.buffer_size = other.buffer_size;
+      this.max_buffer_size = other.max_buffer_size;
+      this.file_byte_offset = other.file_byte_offset;
+      this.target_buffer = other.target_buffer;
+      this.username = other.username;
+      this.timestamp = other.timestamp;
     }
 
     /** Creates a Builder by copying an existing StutterCleaned instance */

@@ -173,6 +173,11 @@ public class SubscriberAggregate extends SpecificRecordBase implements SpecificR
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.SubscriberAggregate.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.username = other.username;
+      this.product = other.product;
+      this.last_date_as_sub = other.last_date_as_sub;
+      this.num_days_as_sub = other.num_days_as_sub;
     }
 
     /** Creates a Builder by copying an existing SubscriberAggregate instance */

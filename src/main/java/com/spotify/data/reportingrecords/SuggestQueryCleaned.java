@@ -386,6 +386,21 @@ public  class SuggestQueryCleaned extends org.apache.avro.specific.SpecificRecor
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.SuggestQueryCleaned.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.query = other.query;
+      this.username = other.username;
+      this.country = other.country;
+      this.product = other.product;
+      this.limit = other.limit;
+      this.totaltime = other.totaltime;
+      this.artisttime = other.artisttime;
+      this.artisthits = other.artisthits;
+      this.albumtime = other.albumtime;
+      this.albumhits = other.albumhits;
+      this.tracktime = other.tracktime;
+      this.trackhits = other.trackhits;
+      this.playlisttime = other.playlisttime;
+      this.playlisthits = other.playlisthits;
     }
     
     /** Creates a Builder by copying an existing SuggestQueryCleaned instance */

@@ -417,9 +417,24 @@ public class TokenAccountingTransaction extends SpecificRecordBase implements Sp
       super(com.spotify.data.reportingrecords.TokenAccountingTransaction.SCHEMA$);
     }
     
-    /** Creates a Builder that takes over the base builder state of an existing Builder */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.TokenAccountingTransaction.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.inserted = other.inserted;
+      this.report_time = other.report_time;
+      this.payment_type = other.payment_type;
+      this.product_id = other.product_id;
+      this.country = other.country;
+      this.order_number = other.order_number;
+      this.order_currency = other.order_currency;
+      this.order_price = other.order_price;
+      this.legal_entity = other.legal_entity;
+      this.order_vat = other.order_vat;
+      this.quantity = other.quantity;
+      this.token_batch = other.token_batch;
+      this.token_ids = other.token_ids;
+      this.expires = other.expires;
     }
     
     /** Creates a Builder by copying an existing TokenAccountingTransaction instance */

@@ -431,6 +431,23 @@ public class UserAccountDump extends org.apache.avro.specific.SpecificRecordBase
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.UserAccountDump.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.username = other.username;
+      this.facebook_uid = other.facebook_uid;
+      this.country = other.country;
+      this.homesite = other.homesite;
+      this.email = other.email;
+      this.fb_access_token = other.fb_access_token;
+      this.deleted = other.deleted;
+      this.disabled = other.disabled;
+      this.pending = other.pending;
+      this.created_from_fb = other.created_from_fb;
+      this.products = other.products;
+      this.licenses = other.licenses;
+      this.partner = other.partner;
+      this.inserted = other.inserted;
+      this.updated = other.updated;
+      this.user_id = other.user_id;
     }
     
     /** Creates a Builder by copying an existing UserAccountDump instance */

@@ -425,6 +425,22 @@ public class UserAccountDumpAnonymous extends SpecificRecordBase implements Spec
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.UserAccountDumpAnonymous.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.user_id = other.user_id;
+      this.facebook_uid = other.facebook_uid;
+      this.country = other.country;
+      this.homesite = other.homesite;
+      this.email = other.email;
+      this.fb_access_token = other.fb_access_token;
+      this.deleted = other.deleted;
+      this.disabled = other.disabled;
+      this.pending = other.pending;
+      this.created_from_fb = other.created_from_fb;
+      this.products = other.products;
+      this.licenses = other.licenses;
+      this.partner = other.partner;
+      this.inserted = other.inserted;
+      this.updated = other.updated;
     }
     
     /** Creates a Builder by copying an existing UserAccountDumpAnonymous instance */

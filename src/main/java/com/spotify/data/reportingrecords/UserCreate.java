@@ -513,6 +513,26 @@ public class UserCreate extends org.apache.avro.specific.SpecificRecordBase impl
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.UserCreate.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.inserted = other.inserted;
+      this.username = other.username;
+      this.country = other.country;
+      this.facebook_uid = other.facebook_uid;
+      this.created_from_fb = other.created_from_fb;
+      this.products = other.products;
+      this.creation_point = other.creation_point;
+      this.creation_point_interpreted = other.creation_point_interpreted;
+      this.first_platform = other.first_platform;
+      this.creation_flow = other.creation_flow;
+      this.creation_referral = other.creation_referral;
+      this.creation_flow_interpreted = other.creation_flow_interpreted;
+      this.creation_referral_interpreted = other.creation_referral_interpreted;
+      this.creation_utm = other.creation_utm;
+      this.anonymous_username = other.anonymous_username;
+      this.anonymous_inserted = other.anonymous_inserted;
+      this.synthetic = other.synthetic;
+      this.user_id = other.user_id;
     }
     
     /** Creates a Builder by copying an existing UserCreate instance */

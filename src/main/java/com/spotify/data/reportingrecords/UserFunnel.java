@@ -391,6 +391,21 @@ public class UserFunnel extends org.apache.avro.specific.SpecificRecordBase impl
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.UserFunnel.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.username = other.username;
+      this.played_song = other.played_song;
+      this.logged_in_mobile = other.logged_in_mobile;
+      this.logged_in_desktop = other.logged_in_desktop;
+      this.logged_in_webplayer = other.logged_in_webplayer;
+      this.playlists = other.playlists;
+      this.viewed_profile = other.viewed_profile;
+      this.played_own_playlist = other.played_own_playlist;
+      this.played_others_playlist = other.played_others_playlist;
+      this.shared = other.shared;
+      this.searched = other.searched;
+      this.created_playlist = other.created_playlist;
+      this.subscribed_to_playlist = other.subscribed_to_playlist;
     }
     
     /** Creates a Builder by copying an existing UserFunnel instance */

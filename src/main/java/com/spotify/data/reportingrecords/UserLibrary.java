@@ -753,6 +753,35 @@ public class UserLibrary extends org.apache.avro.specific.SpecificRecordBase imp
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.reportingrecords.UserLibrary.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.username = other.username;
+      this.playlists = other.playlists;
+      this.playlist_tracks = other.playlist_tracks;
+      this.playlist_local_tracks = other.playlist_local_tracks;
+      this.single_artist_playlists = other.single_artist_playlists;
+      this.single_album_playlists = other.single_album_playlists;
+      this.local_only_playlists = other.local_only_playlists;
+      this.diff_playlists = other.diff_playlists;
+      this.diff_playlist_tracks = other.diff_playlist_tracks;
+      this.diff_playlist_local_tracks = other.diff_playlist_local_tracks;
+      this.diff_single_artist_playlists = other.diff_single_artist_playlists;
+      this.diff_single_album_playlists = other.diff_single_album_playlists;
+      this.diff_local_only_playlists = other.diff_local_only_playlists;
+      this.collection_tracks = other.collection_tracks;
+      this.collection_local_tracks = other.collection_local_tracks;
+      this.collection_unheard_tracks = other.collection_unheard_tracks;
+      this.collection_unheard_local_tracks = other.collection_unheard_local_tracks;
+      this.collection_unique_artists = other.collection_unique_artists;
+      this.collection_unique_albums = other.collection_unique_albums;
+      this.diff_collection_tracks = other.diff_collection_tracks;
+      this.diff_collection_local_tracks = other.diff_collection_local_tracks;
+      this.diff_collection_unheard_tracks = other.diff_collection_unheard_tracks;
+      this.diff_collection_unheard_local_tracks = other.diff_collection_unheard_local_tracks;
+      this.diff_collection_unique_artists = other.diff_collection_unique_artists;
+      this.diff_collection_unique_albums = other.diff_collection_unique_albums;
+      this.starred_tracks = other.starred_tracks;
+      this.diff_starred_tracks = other.diff_starred_tracks;
     }
     
     /** Creates a Builder by copying an existing UserLibrary instance */

@@ -125,6 +125,9 @@ public class OutboundReq extends SpecificRecordBase implements SpecificRecord {
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.timestamp = other.timestamp;
+      this.fields = other.fields;
     }
 
     /** Creates a Builder by copying an existing OutboundReq instance */

@@ -253,7 +253,26 @@ public class WeblbReqFields extends SpecificRecordBase implements SpecificRecord
         private CharSequence http_user_agent;
 
         private Builder() { super(WeblbReqFields.SCHEMA$); }
-        private Builder(Builder other) { super(other); }
+        private Builder(Builder other) {
+            super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.remote_addr = other.remote_addr;
+            this.hostname = other.hostname;
+            this.host = other.host;
+            this.server_name = other.server_name;
+            this.server_addr = other.server_addr;
+            this.server_port = other.server_port;
+            this.scheme = other.scheme;
+            this.geoip_country_code = other.geoip_country_code;
+            this.server_protocol = other.server_protocol;
+            this.request_method = other.request_method;
+            this.request = other.request;
+            this.request_time = other.request_time;
+            this.status = other.status;
+            this.ssl_protocol = other.ssl_protocol;
+            this.http_referer = other.http_referer;
+            this.http_user_agent = other.http_user_agent;
+        }
 
         /**
          * A field is copied only when isValidValue accepts it. Every field is a non-null string,

@@ -183,6 +183,10 @@ public class KeymasterScopes extends org.apache.avro.specific.SpecificRecordBase
      */
     private Builder(com.spotify.keymaster.schema.KeymasterScopes.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.user_id = other.user_id;
+      this.client_id = other.client_id;
+      this.scopes = other.scopes;
     }
 
     /**

@@ -176,6 +176,10 @@ public class KeymasterScopesV2 extends org.apache.avro.specific.SpecificRecordBa
      */
     private Builder(com.spotify.keymaster.schema.KeymasterScopesV2.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.user_id = other.user_id;
+      this.client_id = other.client_id;
+      this.scope = other.scope;
     }
 
     /**

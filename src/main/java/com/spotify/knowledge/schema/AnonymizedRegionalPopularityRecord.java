@@ -293,6 +293,14 @@ public class AnonymizedRegionalPopularityRecord extends org.apache.avro.specific
     private Builder(
         com.spotify.knowledge.schema.AnonymizedRegionalPopularityRecord.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.encrypted_uri = other.encrypted_uri;
+      this.user_id = other.user_id;
+      this.region = other.region;
+      this.popularity_raw = other.popularity_raw;
+      this.popularity_normalized = other.popularity_normalized;
+      this.percentile = other.percentile;
+      this.rank = other.rank;
     }
 
     /**

@@ -207,6 +207,13 @@ public class DecryptedRegionalPopularityRecord extends org.apache.avro.specific.
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.knowledge.schema.DecryptedRegionalPopularityRecord.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.uri = other.uri;
+      this.region = other.region;
+      this.popularity_raw = other.popularity_raw;
+      this.popularity_normalized = other.popularity_normalized;
+      this.percentile = other.percentile;
+      this.rank = other.rank;
     }
     
     /** Creates a Builder by copying an existing DecryptedRegionalPopularityRecord instance */

@@ -224,6 +224,14 @@ public class DiscoverWeeklyUsage extends org.apache.avro.specific.SpecificRecord
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.lambda.records.DiscoverWeeklyUsage.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.userId = other.userId;
+      this.uri = other.uri;
+      this.imageId = other.imageId;
+      this.publishDate = other.publishDate;
+      this.daysStreamed = other.daysStreamed;
+      this.firstDwStreamDate = other.firstDwStreamDate;
+      this.lastDwStreamDate = other.lastDwStreamDate;
     }
     
     /** Creates a Builder by copying an existing DiscoverWeeklyUsage instance */

@@ -162,6 +162,9 @@ public class Song extends SpecificRecordBase implements SpecificRecord {
      */
     private Builder(com.spotify.mq.schema.Song.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.gid = other.gid;
+      this.recordings = other.recordings;
     }
 
     /**

@@ -263,6 +263,12 @@ public class TrackToRecording extends SpecificRecordBase implements SpecificReco
      */
     private Builder(com.spotify.mq.schema.TrackToRecording.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.track_gid = other.track_gid;
+      this.recording_gid = other.recording_gid;
+      this.recording_position = other.recording_position;
+      this.recording_canonical_track = other.recording_canonical_track;
+      this.recording_available_markets = other.recording_available_markets;
     }
 
     /**

@@ -230,6 +230,14 @@ public class Identifiers extends org.apache.avro.specific.SpecificRecordBase imp
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.nmmetadata.schema.Identifiers.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.rss_guid = other.rss_guid;
+      this.adi_provider_id = other.adi_provider_id;
+      this.adi_asset_id = other.adi_asset_id;
+      this.adi_tracking_id = other.adi_tracking_id;
+      this.espn_id = other.espn_id;
+      this.related_audio_isrc = other.related_audio_isrc;
+      this.isrc = other.isrc;
     }
     
     /** Creates a Builder by copying an existing Identifiers instance */

@@ -172,6 +172,11 @@ public class Image extends org.apache.avro.specific.SpecificRecordBase implement
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.nmmetadata.schema.Image.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.file_id = other.file_id;
+      this.height = other.height;
+      this.width = other.width;
+      this.size = other.size;
     }
     
     /** Creates a Builder by copying an existing Image instance */

@@ -142,6 +142,10 @@ public class Restriction extends org.apache.avro.specific.SpecificRecordBase imp
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.nmmetadata.schema.Restriction.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.countries_allowed = other.countries_allowed;
+      this.countries_forbidden = other.countries_forbidden;
+      this.catalogue_str = other.catalogue_str;
     }
 
     /** Creates a Builder by copying an existing Restriction instance */

@@ -630,6 +630,30 @@ public class Show extends org.apache.avro.specific.SpecificRecordBase implements
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.nmmetadata.schema.Show.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.gid = other.gid;
+      this.uri = other.uri;
+      this.name = other.name;
+      this.publisher = other.publisher;
+      this.description = other.description;
+      this.licensor = other.licensor;
+      this.language = other.language;
+      this.explicit = other.explicit;
+      this.media_type = other.media_type;
+      this.cover_images = other.cover_images;
+      this.consumption_order = other.consumption_order;
+      this.episodes = other.episodes;
+      this.copyrights = other.copyrights;
+      this.restrictions = other.restrictions;
+      this.sale_periods = other.sale_periods;
+      this.keywords = other.keywords;
+      this.interpret_restriction_using_geoip = other.interpret_restriction_using_geoip;
+      this.licensor_gid = other.licensor_gid;
+      this.rss_link = other.rss_link;
+      this.identifiers = other.identifiers;
+      this.country_of_origin = other.country_of_origin;
+      this.passthrough = other.passthrough;
+      this.categories = other.categories;
     }
 
     /** Creates a Builder by copying an existing Show instance */

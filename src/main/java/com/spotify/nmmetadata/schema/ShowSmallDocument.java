@@ -157,6 +157,11 @@ public class ShowSmallDocument extends org.apache.avro.specific.SpecificRecordBa
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.nmmetadata.schema.ShowSmallDocument.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.gid = other.gid;
+      this.name = other.name;
+      this.licensor = other.licensor;
+      this.licensor_gid = other.licensor_gid;
     }
 
     /** Creates a Builder by copying an existing ShowSmallDocument instance */

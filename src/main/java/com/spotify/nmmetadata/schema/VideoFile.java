@@ -91,6 +91,8 @@ public class VideoFile extends org.apache.avro.specific.SpecificRecordBase imple
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.nmmetadata.schema.VideoFile.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.file_id = other.file_id;
     }
 
     /** Creates a Builder by copying an existing VideoFile instance */

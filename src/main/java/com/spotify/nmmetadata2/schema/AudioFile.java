@@ -122,6 +122,9 @@ public class AudioFile extends org.apache.avro.specific.SpecificRecordBase imple
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.nmmetadata2.schema.AudioFile.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.file_id = other.file_id;
+      this.format = other.format;
     }
     
     /** Creates a Builder by copying an existing AudioFile instance */

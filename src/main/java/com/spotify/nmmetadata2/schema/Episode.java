@@ -584,6 +584,28 @@ public class Episode extends SpecificRecordBase implements SpecificRecord {
 
         private Builder(Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.gid = other.gid;
+            this.uri = other.uri;
+            this.name = other.name;
+            this.duration = other.duration;
+            this.audio = other.audio;
+            this.description = other.description;
+            this.number = other.number;
+            this.publish_time = other.publish_time;
+            this.download_url = other.download_url;
+            this.cover_images = other.cover_images;
+            this.language = other.language;
+            this.explicit = other.explicit;
+            this.show = other.show;
+            this.video = other.video;
+            this.restrictions = other.restrictions;
+            this.freeze_frames = other.freeze_frames;
+            this.suppress_monetization = other.suppress_monetization;
+            this.keywords = other.keywords;
+            this.interpret_restriction_using_geoip = other.interpret_restriction_using_geoip;
+            this.licensor_gid = other.licensor_gid;
+            this.identifiers = other.identifiers;
         }
 
         /**

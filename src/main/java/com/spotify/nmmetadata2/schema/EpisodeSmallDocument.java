@@ -145,6 +145,10 @@ public class EpisodeSmallDocument extends org.apache.avro.specific.SpecificRecor
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.nmmetadata2.schema.EpisodeSmallDocument.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.gid = other.gid;
+      this.publish_time = other.publish_time;
+      this.number = other.number;
     }
     
     /** Creates a Builder by copying an existing EpisodeSmallDocument instance */

@@ -145,6 +145,10 @@ public class Identifiers extends org.apache.avro.specific.SpecificRecordBase imp
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.nmmetadata2.schema.Identifiers.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.related_audio_isrc = other.related_audio_isrc;
+      this.isrc = other.isrc;
+      this.adi_tracking_id = other.adi_tracking_id;
     }
     
     /** Creates a Builder by copying an existing Identifiers instance */

@@ -381,6 +381,18 @@ public class AdStudioPayment extends org.apache.avro.specific.SpecificRecordBase
      */
     private Builder(com.spotify.payments.schema.AdStudioPayment.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.event_time = other.event_time;
+      this.billing_country = other.billing_country;
+      this.currency = other.currency;
+      this.subtotal = other.subtotal;
+      this.addl_tax_collected = other.addl_tax_collected;
+      this.postal_code = other.postal_code;
+      this.correlation_ref = other.correlation_ref;
+      this.internal_payment_ref = other.internal_payment_ref;
+      this.payment_service_provider = other.payment_service_provider;
+      this.payment_method = other.payment_method;
+      this.external_payment_ref = other.external_payment_ref;
     }
 
     /**

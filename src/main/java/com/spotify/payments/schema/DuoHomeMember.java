@@ -140,6 +140,9 @@ public class DuoHomeMember extends org.apache.avro.specific.SpecificRecordBase i
      */
     private Builder(com.spotify.payments.schema.DuoHomeMember.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.user_id = other.user_id;
+      this.is_master = other.is_master;
     }
 
     /**

@@ -193,6 +193,10 @@ public class DuoHomePlan extends SpecificRecordBase implements SpecificRecord {
          */
         private Builder(Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.plan_id = other.plan_id;
+            this.plan_type = other.plan_type;
+            this.members = other.members;
         }
 
         /**

@@ -174,6 +174,9 @@ public class HuluStudentInvoice extends SpecificRecordBase implements SpecificRe
          */
         private Builder(Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.invoice = other.invoice;
+            this.created_time = other.created_time;
         }
 
         /**

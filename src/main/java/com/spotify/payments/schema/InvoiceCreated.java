@@ -361,6 +361,14 @@ public class InvoiceCreated extends SpecificRecordBase implements SpecificRecord
          */
         private Builder(Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.event_time = other.event_time;
+            this.billing_country = other.billing_country;
+            this.postal_code = other.postal_code;
+            this.invoice = other.invoice;
+            this.currency = other.currency;
+            this.accounting_tag = other.accounting_tag;
+            this.items = other.items;
         }
 
         /**

@@ -112,6 +112,12 @@ public class InvoiceItemTax extends org.apache.avro.specific.SpecificRecordBase 
     }
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.tax_category = other.tax_category;
+      this.tax_type = other.tax_type;
+      this.is_inclusive = other.is_inclusive;
+      this.tax_rate = other.tax_rate;
+      this.tax_amount = other.tax_amount;
     }
     /**
      * Each field that passes validation is deep copied so the builder shares nothing with the

@@ -178,6 +178,10 @@ public class InvoicePayment extends org.apache.avro.specific.SpecificRecordBase 
      */
     private Builder(com.spotify.payments.schema.InvoicePayment.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.invoice = other.invoice;
+      this.invoice_created = other.invoice_created;
+      this.product_payment = other.product_payment;
     }
     
     /** 

@@ -299,6 +299,15 @@ public class NewSubscriptionInterval extends org.apache.avro.specific.SpecificRe
      */
     private Builder(com.spotify.payments.schema.NewSubscriptionInterval.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.event_time = other.event_time;
+      this.billing_country = other.billing_country;
+      this.invoice = other.invoice;
+      this.product_start = other.product_start;
+      this.product_end = other.product_end;
+      this.duration_unit = other.duration_unit;
+      this.duration_quantity = other.duration_quantity;
+      this.accounting_tag = other.accounting_tag;
     }
     
     /** 

@@ -455,6 +455,19 @@ public class PartnerActivation extends SpecificRecordBase implements SpecificRec
      */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.partner = other.partner;
+      this.partner_order_id = other.partner_order_id;
+      this.partner_deal = other.partner_deal;
+      this.product_type = other.product_type;
+      this.interval_duration = other.interval_duration;
+      this.interval_duration_type = other.interval_duration_type;
+      this.interval_start = other.interval_start;
+      this.interval_stop = other.interval_stop;
+      this.back_filled_breakage = other.back_filled_breakage;
+      this.premium_start = other.premium_start;
+      this.terminated = other.terminated;
+      this.interval_id = other.interval_id;
     }
 
     /**

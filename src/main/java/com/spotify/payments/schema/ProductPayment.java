@@ -407,6 +407,19 @@ public class ProductPayment extends org.apache.avro.specific.SpecificRecordBase 
      */
     private Builder(com.spotify.payments.schema.ProductPayment.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.event_time = other.event_time;
+      this.billing_country = other.billing_country;
+      this.currency = other.currency;
+      this.subtotal = other.subtotal;
+      this.addl_tax_collected = other.addl_tax_collected;
+      this.postal_code = other.postal_code;
+      this.invoice = other.invoice;
+      this.internal_payment_ref = other.internal_payment_ref;
+      this.payment_service_provider = other.payment_service_provider;
+      this.payment_method = other.payment_method;
+      this.external_payment_ref = other.external_payment_ref;
+      this.accounting_tag = other.accounting_tag;
     }
 
     /**

@@ -388,11 +388,24 @@ public class SpotifyEcardPurchase extends org.apache.avro.specific.SpecificRecor
     }
 
     /**
-     * Creates a Builder from an existing Builder; only the base builder state is carried over.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder.
      */
     private Builder(com.spotify.payments.schema.SpotifyEcardPurchase.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.token = other.token;
+      this.event_time = other.event_time;
+      this.billing_country = other.billing_country;
+      this.currency = other.currency;
+      this.subtotal = other.subtotal;
+      this.addl_tax_collected = other.addl_tax_collected;
+      this.postal_code = other.postal_code;
+      this.internal_payment_ref = other.internal_payment_ref;
+      this.payment_service_provider = other.payment_service_provider;
+      this.payment_method = other.payment_method;
+      this.external_payment_ref = other.external_payment_ref;
+      this.expiration_date = other.expiration_date;
     }
 
     /**

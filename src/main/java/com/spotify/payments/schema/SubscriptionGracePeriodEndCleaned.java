@@ -235,6 +235,14 @@ public class SubscriptionGracePeriodEndCleaned extends SpecificRecordBase implem
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.userId = other.userId;
+      this.country = other.country;
+      this.fullAmount = other.fullAmount;
+      this.totalDays = other.totalDays;
+      this.usedDays = other.usedDays;
+      this.currency = other.currency;
+      this.reportingTag = other.reportingTag;
     }
     
     /** Creates a Builder by copying an existing SubscriptionGracePeriodEndCleaned instance */

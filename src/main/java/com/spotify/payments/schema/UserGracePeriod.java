@@ -257,6 +257,15 @@ public class UserGracePeriod extends SpecificRecordBase implements SpecificRecor
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.event_time = other.event_time;
+      this.user_id = other.user_id;
+      this.grace_start = other.grace_start;
+      this.grace_end = other.grace_end;
+      this.grace_success = other.grace_success;
+      this.reporting_tag = other.reporting_tag;
+      this.product_period_id = other.product_period_id;
+      this.country = other.country;
     }
     
     /** Creates a Builder by copying an existing UserGracePeriod instance */

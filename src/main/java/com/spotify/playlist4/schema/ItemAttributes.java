@@ -241,6 +241,12 @@ public class ItemAttributes extends SpecificRecordBase implements SpecificRecord
      */
     private Builder(com.spotify.playlist4.schema.ItemAttributes.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.added_by = other.added_by;
+      this.timestamp = other.timestamp;
+      this.seen_at = other.seen_at;
+      this.public$ = other.public$;
+      this.item_id = other.item_id;
     }
 
     /**

@@ -282,6 +282,14 @@ public class ListAttributes extends SpecificRecordBase implements SpecificRecord
      */
     private Builder(com.spotify.playlist4.schema.ListAttributes.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.name = other.name;
+      this.description = other.description;
+      this.collaborative = other.collaborative;
+      this.pl3_version = other.pl3_version;
+      this.deleted_by_owner = other.deleted_by_owner;
+      this.public_starred = other.public_starred;
+      this.picture = other.picture;
     }
 
     /**

@@ -150,6 +150,10 @@ public class PlaylistFollowerCount extends org.apache.avro.specific.SpecificReco
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.playlist4.schema.PlaylistFollowerCount.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.playlist_uri = other.playlist_uri;
+      this.follower_count = other.follower_count;
+      this.is_owner_follower = other.is_owner_follower;
     }
     
     /** Creates a Builder by copying an existing PlaylistFollowerCount instance */

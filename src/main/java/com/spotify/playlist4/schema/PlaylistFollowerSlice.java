@@ -147,6 +147,10 @@ public class PlaylistFollowerSlice extends org.apache.avro.specific.SpecificReco
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.playlist4.schema.PlaylistFollowerSlice.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.playlist_uri = other.playlist_uri;
+      this.followers = other.followers;
+      this.is_whole_follower_list = other.is_whole_follower_list;
     }
     
     /** Creates a Builder by copying an existing PlaylistFollowerSlice instance */

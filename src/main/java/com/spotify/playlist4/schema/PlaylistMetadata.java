@@ -272,6 +272,15 @@ public class PlaylistMetadata extends org.apache.avro.specific.SpecificRecordBas
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.playlist4.schema.PlaylistMetadata.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.uri = other.uri;
+      this.rev_str = other.rev_str;
+      this.timestamp = other.timestamp;
+      this.name = other.name;
+      this.description = other.description;
+      this.collaborative = other.collaborative;
+      this.picture = other.picture;
+      this.length = other.length;
     }
     
     /** Creates a Builder by copying an existing PlaylistMetadata instance */

@@ -179,11 +179,16 @@ public class PlaylistAnnotation extends org.apache.avro.specific.SpecificRecordB
     }
 
     /**
-     * Creates a Builder with the schema and field set flags of an existing Builder.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder to start from.
      */
     private Builder(com.spotify.playlistannotate3.schema.PlaylistAnnotation.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.playlist_uri = other.playlist_uri;
+      this.image_uri = other.image_uri;
+      this.description = other.description;
+      this.abuse_report_state = other.abuse_report_state;
     }
 
     /**

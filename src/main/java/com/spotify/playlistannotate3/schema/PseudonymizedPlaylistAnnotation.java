@@ -263,11 +263,19 @@ public class PseudonymizedPlaylistAnnotation extends org.apache.avro.specific.Sp
     }
 
     /**
-     * Creates a Builder with the schema and field set flags of an existing Builder.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder to start from.
      */
     private Builder(com.spotify.playlistannotate3.schema.PseudonymizedPlaylistAnnotation.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.playlist_id = other.playlist_id;
+      this.playlist_owner_user_id = other.playlist_owner_user_id;
+      this.encrypting_user_id = other.encrypting_user_id;
+      this.encrypted_image_uri = other.encrypted_image_uri;
+      this.encrypted_description = other.encrypted_description;
+      this.abuse_report_state = other.abuse_report_state;
+      this.encrypted_image_transcodings = other.encrypted_image_transcodings;
     }
 
     /**

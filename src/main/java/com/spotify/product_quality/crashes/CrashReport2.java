@@ -583,6 +583,28 @@ public class CrashReport2 extends org.apache.avro.specific.SpecificRecordBase im
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.product_quality.crashes.CrashReport2.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.uuid = other.uuid;
+      this.uptime = other.uptime;
+      this.crash_timestamp = other.crash_timestamp;
+      this.client_build_type = other.client_build_type;
+      this.user_id = other.user_id;
+      this.conn_country = other.conn_country;
+      this.product_identifier = other.product_identifier;
+      this.revision = other.revision;
+      this.platform = other.platform;
+      this.architecture = other.architecture;
+      this.modules = other.modules;
+      this.crashing_thread_id = other.crashing_thread_id;
+      this.threads = other.threads;
+      this.thread_count = other.thread_count;
+      this.exceptions = other.exceptions;
+      this.signal = other.signal;
+      this.free_memory = other.free_memory;
+      this.state = other.state;
+      this.lifecycle = other.lifecycle;
+      this.breadcrumbs = other.breadcrumbs;
+      this.metadata = other.metadata;
     }
     
     /** Creates a Builder by copying an existing CrashReport2 instance */

@@ -550,6 +550,25 @@ public class CcidV13 extends org.apache.avro.specific.SpecificRecordBase impleme
      */
     private Builder(com.spotify.reporting.schema.CcidV13.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.header_record = other.header_record;
+      this.transaction_type = other.transaction_type;
+      this.ref_id = other.ref_id;
+      this.correction_reference = other.correction_reference;
+      this.product = other.product;
+      this.track_uri = other.track_uri;
+      this.iswc = other.iswc;
+      this.work_id = other.work_id;
+      this.work_title = other.work_title;
+      this.plays = other.plays;
+      this.claim_licensor_total = other.claim_licensor_total;
+      this.claim_copcon_total = other.claim_copcon_total;
+      this.claim_unmatched_total = other.claim_unmatched_total;
+      this.claim_public_domain_total = other.claim_public_domain_total;
+      this.claim_not_collected_total = other.claim_not_collected_total;
+      this.amount_invoiced_total = other.amount_invoiced_total;
+      this.claim_licensor_mech = other.claim_licensor_mech;
+      this.claim_licensor_perf = other.claim_licensor_perf;
     }
 
     /**

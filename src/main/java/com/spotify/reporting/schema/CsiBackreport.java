@@ -551,6 +551,25 @@ public class CsiBackreport extends org.apache.avro.specific.SpecificRecordBase i
      */
     private Builder(com.spotify.reporting.schema.CsiBackreport.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.registration_time = other.registration_time;
+      this.licensors_generation_date = other.licensors_generation_date;
+      this.licensor = other.licensor;
+      this.invoice_number = other.invoice_number;
+      this.country_code = other.country_code;
+      this.start_date = other.start_date;
+      this.royalty_currency = other.royalty_currency;
+      this.work_id_type = other.work_id_type;
+      this.transaction_type = other.transaction_type;
+      this.product = other.product;
+      this.track_uri = other.track_uri;
+      this.work_id = other.work_id;
+      this.work_title = other.work_title;
+      this.plays = other.plays;
+      this.claim_licensor_total = other.claim_licensor_total;
+      this.amount_invoiced_total = other.amount_invoiced_total;
+      this.claim_licensor_mech = other.claim_licensor_mech;
+      this.claim_licensor_perf = other.claim_licensor_perf;
     }
 
     /**

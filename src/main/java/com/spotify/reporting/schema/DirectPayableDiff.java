@@ -306,6 +306,18 @@ public class DirectPayableDiff extends SpecificRecordBase implements SpecificRec
     /** Creates a Builder by copying an existing Builder */
     private Builder(DirectPayableDiff.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.row_uuid = other.row_uuid;
+      this.stripe_account_id = other.stripe_account_id;
+      this.artist_base62_id = other.artist_base62_id;
+      this.created_by = other.created_by;
+      this.order_id = other.order_id;
+      this.is_adjustment = other.is_adjustment;
+      this.end_date = other.end_date;
+      this.currency = other.currency;
+      this.payable = other.payable;
+      this.transaction_id = other.transaction_id;
+      this.artist_name = other.artist_name;
     }
 
     /** Creates a Builder by copying an existing DirectPayableDiff instance */

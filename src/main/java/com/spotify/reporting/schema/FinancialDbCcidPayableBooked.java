@@ -319,6 +319,18 @@ public class FinancialDbCcidPayableBooked extends org.apache.avro.specific.Speci
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.reporting.schema.FinancialDbCcidPayableBooked.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.start_date = other.start_date;
+      this.licensor = other.licensor;
+      this.country = other.country;
+      this.product = other.product;
+      this.total_streams = other.total_streams;
+      this.registered_users = other.registered_users;
+      this.per_user_fee = other.per_user_fee;
+      this.share_of_revenue = other.share_of_revenue;
+      this.net_revenue = other.net_revenue;
+      this.per_stream_fee = other.per_stream_fee;
+      this.reporting_currency = other.reporting_currency;
     }
     
     /** Creates a Builder by copying an existing FinancialDbCcidPayableBooked instance */

@@ -286,6 +286,16 @@ public class IntermediateReportingUserForToday extends org.apache.avro.specific.
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.reporting.schema.IntermediateReportingUserForToday.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.user_id = other.user_id;
+      this.reporting_product = other.reporting_product;
+      this.intermediate_last_location = other.intermediate_last_location;
+      this.activity = other.activity;
+      this.latest_reporting_product_per_activity = other.latest_reporting_product_per_activity;
+      this.last_active_date = other.last_active_date;
+      this.first_platform = other.first_platform;
+      this.platform_activity = other.platform_activity;
     }
     
     /** Creates a Builder by copying an existing IntermediateReportingUserForToday instance */

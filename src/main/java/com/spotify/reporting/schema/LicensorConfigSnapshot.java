@@ -434,11 +434,26 @@ public class LicensorConfigSnapshot extends org.apache.avro.specific.SpecificRec
     }
 
     /**
-     * Creates a Builder from an existing Builder; only the base builder state is taken over.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder.
      */
     private Builder(com.spotify.reporting.schema.LicensorConfigSnapshot.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.name = other.name;
+      this.blueprint = other.blueprint;
+      this.tracks_adjustment_deal_list = other.tracks_adjustment_deal_list;
+      this.has_mobile = other.has_mobile;
+      this.deal_list = other.deal_list;
+      this.has_billing_discount = other.has_billing_discount;
+      this.bulk_api = other.bulk_api;
+      this.module_name = other.module_name;
+      this.licensor_type = other.licensor_type;
+      this.licensor_gid = other.licensor_gid;
+      this.contract_logic = other.contract_logic;
+      this.report_logic = other.report_logic;
+      this.rate_card = other.rate_card;
+      this.licensor_alias = other.licensor_alias;
     }
 
     /**

@@ -203,8 +203,7 @@ public class MonthlyPlaysProductMerge extends SpecificRecordBase implements Spec
     }
 
     /**
-     * Copies builder state through the base class. Use the overload that takes a record when an
-     * independent deep copy of field values is needed.
+     * Creates a new MonthlyPlaysProductMerge RecordBuilder by copying an existing Builder.
      */
     public static Builder newBuilder(Builder other) {
         return new Builder(other);
@@ -230,6 +229,15 @@ public class MonthlyPlaysProductMerge extends SpecificRecordBase implements Spec
 
         private Builder(Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.track_uri = other.track_uri;
+            this.licensor = other.licensor;
+            this.country = other.country;
+            this.reporting_product = other.reporting_product;
+            this.royalty_product = other.royalty_product;
+            this.fp_full = other.fp_full;
+            this.royalty_info = other.royalty_info;
+            this.plays = other.plays;
         }
 
         /**

@@ -334,7 +334,8 @@ public class OtherLicensorClaimV2 extends SpecificRecordBase implements Specific
   @SuppressWarnings(value = "unchecked")
   public void put(int field$, java.lang.Object value$) {
     // Each value is cast without checks beyond the cast itself. A non-CharSequence value for a
-    // text field throws ClassCastException here. For list fields only the List type is checked;
+    // text field throws ClassCastException here; the decimal fields keep the text of any value
+    // (the reader hands them a BigDecimal). For list fields only the List type is checked;
     // generics are erased, so a list of, say, Integer is accepted and fails later when an element
     // is read as CharSequence. Decoded strings may be Utf8, which is accepted because Utf8
     // implements CharSequence.
@@ -352,7 +353,7 @@ public class OtherLicensorClaimV2 extends SpecificRecordBase implements Specific
         break;
       case 3:
         // The decimal is kept as text; nothing here checks that it parses as a number.
-        total_claim_licensor = (java.lang.CharSequence) value$;
+        total_claim_licensor = value$ == null ? null : value$.toString();
         break;
       case 4:
         licensors_generation_date = (java.lang.CharSequence) value$;
@@ -367,10 +368,10 @@ public class OtherLicensorClaimV2 extends SpecificRecordBase implements Specific
         type_of_claim = (java.lang.CharSequence) value$;
         break;
       case 8:
-        backreported_mech_split = (java.lang.CharSequence) value$;
+        backreported_mech_split = value$ == null ? null : value$.toString();
         break;
       case 9:
-        backreported_perf_split = (java.lang.CharSequence) value$;
+        backreported_perf_split = value$ == null ? null : value$.toString();
         break;
       case 10:
         work_id_type = (java.lang.CharSequence) value$;
@@ -391,22 +392,22 @@ public class OtherLicensorClaimV2 extends SpecificRecordBase implements Specific
         work_id = (java.lang.CharSequence) value$;
         break;
       case 16:
-        claim_licensor_combined = (java.lang.CharSequence) value$;
+        claim_licensor_combined = value$ == null ? null : value$.toString();
         break;
       case 17:
-        claim_copyright_control_combined = (java.lang.CharSequence) value$;
+        claim_copyright_control_combined = value$ == null ? null : value$.toString();
         break;
       case 18:
-        claim_unmatched_combined = (java.lang.CharSequence) value$;
+        claim_unmatched_combined = value$ == null ? null : value$.toString();
         break;
       case 19:
-        claim_public_domain_combined = (java.lang.CharSequence) value$;
+        claim_public_domain_combined = value$ == null ? null : value$.toString();
         break;
       case 20:
-        claim_licensor_mech = (java.lang.CharSequence) value$;
+        claim_licensor_mech = value$ == null ? null : value$.toString();
         break;
       case 21:
-        claim_licensor_perf = (java.lang.CharSequence) value$;
+        claim_licensor_perf = value$ == null ? null : value$.toString();
         break;
       case 22:
         party_list_json = (java.lang.CharSequence) value$;

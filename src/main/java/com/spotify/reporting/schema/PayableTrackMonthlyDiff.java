@@ -472,6 +472,23 @@ public class PayableTrackMonthlyDiff extends org.apache.avro.specific.SpecificRe
      */
     private Builder(com.spotify.reporting.schema.PayableTrackMonthlyDiff.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.uri = other.uri;
+      this.reporting_licensor = other.reporting_licensor;
+      this.reporting_country = other.reporting_country;
+      this.royalty_product = other.royalty_product;
+      this.order_id = other.order_id;
+      this.transaction_id = other.transaction_id;
+      this.month = other.month;
+      this.plays = other.plays;
+      this.plays_30s = other.plays_30s;
+      this.total_plays_30s = other.total_plays_30s;
+      this.master_metadata_json = other.master_metadata_json;
+      this.episode_metadata_json = other.episode_metadata_json;
+      this.invoice_currency = other.invoice_currency;
+      this.payable_invoice = other.payable_invoice;
+      this.payable_invoice_per_track = other.payable_invoice_per_track;
+      this.is_adjustment = other.is_adjustment;
     }
 
     /**

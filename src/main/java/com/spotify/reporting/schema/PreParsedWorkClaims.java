@@ -372,6 +372,17 @@ public class PreParsedWorkClaims extends org.apache.avro.specific.SpecificRecord
      */
     private Builder(com.spotify.reporting.schema.PreParsedWorkClaims.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.filename = other.filename;
+      this.registration_time = other.registration_time;
+      this.licensor = other.licensor;
+      this.drop_date = other.drop_date;
+      this.header = other.header;
+      this.row = other.row;
+      this.year = other.year;
+      this.month = other.month;
+      this.country = other.country;
+      this.errors = other.errors;
     }
 
     /**

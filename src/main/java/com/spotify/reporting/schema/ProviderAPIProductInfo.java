@@ -211,6 +211,12 @@ public class ProviderAPIProductInfo extends org.apache.avro.specific.SpecificRec
      */
     private Builder(com.spotify.reporting.schema.ProviderAPIProductInfo.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.apiBulkAccess = other.apiBulkAccess;
+      this.apiBulkType = other.apiBulkType;
+      this.apiBulkProduct = other.apiBulkProduct;
+      this.apiBulkProductV2 = other.apiBulkProductV2;
+      this.partnerName = other.partnerName;
     }
 
     /**

@@ -385,8 +385,19 @@ public class RawBackreport extends org.apache.avro.specific.SpecificRecordBase i
      * @param other The existing Builder to copy.
      */
     private Builder(com.spotify.reporting.schema.RawBackreport.Builder other) {
-      // Delegates the copy to the base builder and copies nothing itself.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.filename = other.filename;
+      this.registration_time = other.registration_time;
+      this.licensor = other.licensor;
+      this.drop_date = other.drop_date;
+      this.header = other.header;
+      this.footer = other.footer;
+      this.row = other.row;
+      this.year = other.year;
+      this.month = other.month;
+      this.country = other.country;
+      this.errors = other.errors;
     }
 
     /**

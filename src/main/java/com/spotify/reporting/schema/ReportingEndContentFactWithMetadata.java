@@ -1061,6 +1061,52 @@ public class ReportingEndContentFactWithMetadata extends SpecificRecordBase impl
 
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.time = other.time;
+      this.user_id = other.user_id;
+      this.ms_played = other.ms_played;
+      this.stream_source = other.stream_source;
+      this.reason_end = other.reason_end;
+      this.country = other.country;
+      this.reporting_country = other.reporting_country;
+      this.reporting_region = other.reporting_region;
+      this.skipped = other.skipped;
+      this.product_type = other.product_type;
+      this.product = other.product;
+      this.product_list = other.product_list;
+      this.platform_ap = other.platform_ap;
+      this.client_type = other.client_type;
+      this.platform = other.platform;
+      this.hardware = other.hardware;
+      this.playback_id = other.playback_id;
+      this.is_anomalous = other.is_anomalous;
+      this.streaming_rule = other.streaming_rule;
+      this.is_offline = other.is_offline;
+      this.ip_address = other.ip_address;
+      this.is_programmed = other.is_programmed;
+      this.play_track = other.play_track;
+      this.song_id = other.song_id;
+      this.display_track = other.display_track;
+      this.uri = other.uri;
+      this.end_content_pipeline_version = other.end_content_pipeline_version;
+      this.reporting_tag = other.reporting_tag;
+      this.reporting_product = other.reporting_product;
+      this.reporting_product_info = other.reporting_product_info;
+      this.content_type = other.content_type;
+      this.track_metadata = other.track_metadata;
+      this.episode_metadata = other.episode_metadata;
+      this.local_track_metadata = other.local_track_metadata;
+      this.licensor = other.licensor;
+      this.reporting_licensor = other.reporting_licensor;
+      this.reporting_licensor_type = other.reporting_licensor_type;
+      this.referrer = other.referrer;
+      this.play_context = other.play_context;
+      this.source_start = other.source_start;
+      this.is_promotional = other.is_promotional;
+      this.log_record_id = other.log_record_id;
+      this.reporting_content_category = other.reporting_content_category;
+      this.has_isrc = other.has_isrc;
+      this.is_original_content_spotify_owned = other.is_original_content_spotify_owned;
     }
 
     /**

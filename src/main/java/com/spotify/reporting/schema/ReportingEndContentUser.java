@@ -292,6 +292,15 @@ public class ReportingEndContentUser extends org.apache.avro.specific.SpecificRe
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.reporting.schema.ReportingEndContentUser.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.gender = other.gender;
+      this.birth_date = other.birth_date;
+      this.product = other.product;
+      this.reporting_country = other.reporting_country;
+      this.reporting_product = other.reporting_product;
+      this.royalty_info = other.royalty_info;
+      this.last_location = other.last_location;
+      this.reporting_location = other.reporting_location;
     }
 
     /** Creates a Builder by copying an existing ReportingEndContentUser instance */

@@ -480,11 +480,27 @@ public class ReportingProrataDaily extends org.apache.avro.specific.SpecificReco
     }
 
     /**
-     * Creates a Builder from an existing Builder through the base class copy constructor.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder.
      */
     private Builder(com.spotify.reporting.schema.ReportingProrataDaily.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.origin_pipeline_versions = other.origin_pipeline_versions;
+      this.reporting_country = other.reporting_country;
+      this.reporting_product = other.reporting_product;
+      this.royalty_info = other.royalty_info;
+      this.media_type = other.media_type;
+      this.content_type = other.content_type;
+      this.licensor = other.licensor;
+      this.plays = other.plays;
+      this.plays_30s = other.plays_30s;
+      this.ms_played = other.ms_played;
+      this.ms_played_30s = other.ms_played_30s;
+      this.reporting_content_category = other.reporting_content_category;
+      this.has_isrc = other.has_isrc;
+      this.is_original_content_spotify_owned = other.is_original_content_spotify_owned;
     }
 
     /**

@@ -652,6 +652,30 @@ public class TrackFinancialMonthlyReport extends org.apache.avro.specific.Specif
      */
     private Builder(com.spotify.reporting.schema.TrackFinancialMonthlyReport.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.reporting_licensor = other.reporting_licensor;
+      this.reporting_country = other.reporting_country;
+      this.royalty_product = other.royalty_product;
+      this.rightholders_streams = other.rightholders_streams;
+      this.reporting_currency = other.reporting_currency;
+      this.invoice_currency = other.invoice_currency;
+      this.payable = other.payable;
+      this.payable_per_track = other.payable_per_track;
+      this.payable_eur = other.payable_eur;
+      this.payable_eur_per_track = other.payable_eur_per_track;
+      this.payable_usd = other.payable_usd;
+      this.payable_usd_per_track = other.payable_usd_per_track;
+      this.payable_local_currency_per_track = other.payable_local_currency_per_track;
+      this.payable_invoice = other.payable_invoice;
+      this.payable_invoice_per_track = other.payable_invoice_per_track;
+      this.registered_users = other.registered_users;
+      this.average_active7_users = other.average_active7_users;
+      this.average_monthly_active_users = other.average_monthly_active_users;
+      this.products_sold = other.products_sold;
+      this.gross_revenue = other.gross_revenue;
+      this.net_revenue = other.net_revenue;
+      this.total_streams = other.total_streams;
+      this.pro_rata_share = other.pro_rata_share;
     }
 
     /**

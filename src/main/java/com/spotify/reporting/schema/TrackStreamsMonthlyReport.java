@@ -433,6 +433,17 @@ public class TrackStreamsMonthlyReport extends org.apache.avro.specific.Specific
     private Builder(
         com.spotify.reporting.schema.TrackStreamsMonthlyReport.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.uri = other.uri;
+      this.reporting_licensor = other.reporting_licensor;
+      this.reporting_country = other.reporting_country;
+      this.royalty_product = other.royalty_product;
+      this.plays = other.plays;
+      this.plays_30s = other.plays_30s;
+      this.plays_sub_30s_played_full = other.plays_sub_30s_played_full;
+      this.master_metadata_json = other.master_metadata_json;
+      this.episode_metadata_json = other.episode_metadata_json;
+      this.media_type = other.media_type;
     }
 
     /**

@@ -223,6 +223,11 @@ public class UserBillingIntervalSnapshot extends org.apache.avro.specific.Specif
     /** Creates a Builder by copying an existing Builder */
     private Builder(UserBillingIntervalSnapshot.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.user_id = other.user_id;
+      this.previous_billing_interval = other.previous_billing_interval;
+      this.current_billing_interval = other.current_billing_interval;
     }
 
     /** Creates a Builder by copying an existing UserBillingIntervalSnapshot instance */

@@ -1396,6 +1396,57 @@ public class WorkClaimProposition extends org.apache.avro.specific.SpecificRecor
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.registration_time = other.registration_time;
+      this.start_date = other.start_date;
+      this.end_date = other.end_date;
+      this.licensors_generation_date = other.licensors_generation_date;
+      this.licensor = other.licensor;
+      this.backreported_licensor = other.backreported_licensor;
+      this.original_format = other.original_format;
+      this.original_file_id = other.original_file_id;
+      this.original_file_name = other.original_file_name;
+      this.country = other.country;
+      this.service_description = other.service_description;
+      this.claim_currency = other.claim_currency;
+      this.original_revenue_basis_currency = other.original_revenue_basis_currency;
+      this.licensor_conversion_rate = other.licensor_conversion_rate;
+      this.ccid_id_correction_reference = other.ccid_id_correction_reference;
+      this.type_of_claim = other.type_of_claim;
+      this.backreported_mech_split = other.backreported_mech_split;
+      this.backreported_perf_split = other.backreported_perf_split;
+      this.work_id_type = other.work_id_type;
+      this.copyright_dispute_resolution_method = other.copyright_dispute_resolution_method;
+      this.work_retrieval_date = other.work_retrieval_date;
+      this.work_usage_date = other.work_usage_date;
+      this.transaction_type = other.transaction_type;
+      this.reference_id = other.reference_id;
+      this.correction_reference = other.correction_reference;
+      this.track_uri = other.track_uri;
+      this.album_uri = other.album_uri;
+      this.work_id = other.work_id;
+      this.isrc = other.isrc;
+      this.iswc = other.iswc;
+      this.work_title = other.work_title;
+      this.plays = other.plays;
+      this.applied_tariff = other.applied_tariff;
+      this.royalty_type = other.royalty_type;
+      this.revenue_basis = other.revenue_basis;
+      this.original_release_revenue_basis = other.original_release_revenue_basis;
+      this.original_resource_revenue_basis = other.original_resource_revenue_basis;
+      this.track_royalty = other.track_royalty;
+      this.resource_share = other.resource_share;
+      this.restrictions = other.restrictions;
+      this.claim_licensor_combined = other.claim_licensor_combined;
+      this.claim_copyright_control_combined = other.claim_copyright_control_combined;
+      this.claim_unmatched_combined = other.claim_unmatched_combined;
+      this.claim_public_domain_combined = other.claim_public_domain_combined;
+      this.claim_not_collected_combined = other.claim_not_collected_combined;
+      this.amount_invoiced_total = other.amount_invoiced_total;
+      this.claim_licensor_mech = other.claim_licensor_mech;
+      this.claim_licensor_perf = other.claim_licensor_perf;
+      this.amount_licensor_mech = other.amount_licensor_mech;
+      this.amount_licensor_perf = other.amount_licensor_perf;
     }
     
     /** Creates a Builder by copying an existing WorkClaimProposition instance */

@@ -413,7 +413,8 @@ public class WorkClaimsFactV2 extends SpecificRecordBase implements SpecificReco
   }
   /**
    * The casts are unchecked at compile time. A value of the wrong type fails at the cast with
-   * ClassCastException, while null is accepted for every field.
+   * ClassCastException, while null is accepted for every field. The decimal fields keep the text
+   * of any value, since the reader hands them a BigDecimal.
    */
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
@@ -436,14 +437,14 @@ public class WorkClaimsFactV2 extends SpecificRecordBase implements SpecificReco
     case 11: product = (CharSequence)value$; break;
     case 12: claim_currency = (CharSequence)value$; break;
     case 13: original_revenue_basis_currency = (CharSequence)value$; break;
-    case 14: licensor_conversion_rate = (CharSequence)value$; break;
+    case 14: licensor_conversion_rate = value$ == null ? null : value$.toString(); break;
     case 15: ccid_id_correction_reference = (CharSequence)value$; break;
     case 16: type_of_claim = (CharSequence)value$; break;
-    case 17: backreported_mech_split = (CharSequence)value$; break;
-    case 18: backreported_perf_split = (CharSequence)value$; break;
-    case 19: official_mech_split = (CharSequence)value$; break;
-    case 20: official_perf_split = (CharSequence)value$; break;
-    case 21: total_pro_rata_share = (CharSequence)value$; break;
+    case 17: backreported_mech_split = value$ == null ? null : value$.toString(); break;
+    case 18: backreported_perf_split = value$ == null ? null : value$.toString(); break;
+    case 19: official_mech_split = value$ == null ? null : value$.toString(); break;
+    case 20: official_perf_split = value$ == null ? null : value$.toString(); break;
+    case 21: total_pro_rata_share = value$ == null ? null : value$.toString(); break;
     case 22: work_id_type = (CharSequence)value$; break;
     case 23: copyright_dispute_resolution_method = (CharSequence)value$; break;
     case 24: work_retrieval_date = (CharSequence)value$; break;
@@ -461,22 +462,22 @@ public class WorkClaimsFactV2 extends SpecificRecordBase implements SpecificReco
     case 35: plays = (Long)value$; break;
     case 36: applied_tariff = (CharSequence)value$; break;
     case 37: royalty_type = (CharSequence)value$; break;
-    case 38: revenue_basis = (CharSequence)value$; break;
-    case 39: original_release_revenue_basis = (CharSequence)value$; break;
-    case 40: original_resource_revenue_basis = (CharSequence)value$; break;
-    case 41: track_royalty = (CharSequence)value$; break;
-    case 42: resource_share = (CharSequence)value$; break;
+    case 38: revenue_basis = value$ == null ? null : value$.toString(); break;
+    case 39: original_release_revenue_basis = value$ == null ? null : value$.toString(); break;
+    case 40: original_resource_revenue_basis = value$ == null ? null : value$.toString(); break;
+    case 41: track_royalty = value$ == null ? null : value$.toString(); break;
+    case 42: resource_share = value$ == null ? null : value$.toString(); break;
     case 43: restrictions = (CharSequence)value$; break;
-    case 44: claim_licensor_combined = (CharSequence)value$; break;
-    case 45: claim_copyright_control_combined = (CharSequence)value$; break;
-    case 46: claim_unmatched_combined = (CharSequence)value$; break;
-    case 47: claim_public_domain_combined = (CharSequence)value$; break;
-    case 48: claim_not_collected_combined = (CharSequence)value$; break;
-    case 49: amount_invoiced_total = (CharSequence)value$; break;
-    case 50: claim_licensor_mech = (CharSequence)value$; break;
-    case 51: claim_licensor_perf = (CharSequence)value$; break;
-    case 52: amount_licensor_mech = (CharSequence)value$; break;
-    case 53: amount_licensor_perf = (CharSequence)value$; break;
+    case 44: claim_licensor_combined = value$ == null ? null : value$.toString(); break;
+    case 45: claim_copyright_control_combined = value$ == null ? null : value$.toString(); break;
+    case 46: claim_unmatched_combined = value$ == null ? null : value$.toString(); break;
+    case 47: claim_public_domain_combined = value$ == null ? null : value$.toString(); break;
+    case 48: claim_not_collected_combined = value$ == null ? null : value$.toString(); break;
+    case 49: amount_invoiced_total = value$ == null ? null : value$.toString(); break;
+    case 50: claim_licensor_mech = value$ == null ? null : value$.toString(); break;
+    case 51: claim_licensor_perf = value$ == null ? null : value$.toString(); break;
+    case 52: amount_licensor_mech = value$ == null ? null : value$.toString(); break;
+    case 53: amount_licensor_perf = value$ == null ? null : value$.toString(); break;
     case 54: party_list_json = (CharSequence)value$; break;
     case 55: parsing_mode = (CharSequence)value$; break;
     // Same rule as get: indexes outside 0 to 55 throw instead of being dropped.
@@ -1566,6 +1567,63 @@ public class WorkClaimsFactV2 extends SpecificRecordBase implements SpecificReco
      */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.registration_time = other.registration_time;
+      this.start_date = other.start_date;
+      this.end_date = other.end_date;
+      this.licensors_generation_date = other.licensors_generation_date;
+      this.licensor = other.licensor;
+      this.backreported_licensor = other.backreported_licensor;
+      this.original_format = other.original_format;
+      this.original_file_id = other.original_file_id;
+      this.original_file_name = other.original_file_name;
+      this.country = other.country;
+      this.service_description = other.service_description;
+      this.product = other.product;
+      this.claim_currency = other.claim_currency;
+      this.original_revenue_basis_currency = other.original_revenue_basis_currency;
+      this.licensor_conversion_rate = other.licensor_conversion_rate;
+      this.ccid_id_correction_reference = other.ccid_id_correction_reference;
+      this.type_of_claim = other.type_of_claim;
+      this.backreported_mech_split = other.backreported_mech_split;
+      this.backreported_perf_split = other.backreported_perf_split;
+      this.official_mech_split = other.official_mech_split;
+      this.official_perf_split = other.official_perf_split;
+      this.total_pro_rata_share = other.total_pro_rata_share;
+      this.work_id_type = other.work_id_type;
+      this.copyright_dispute_resolution_method = other.copyright_dispute_resolution_method;
+      this.work_retrieval_date = other.work_retrieval_date;
+      this.work_usage_date = other.work_usage_date;
+      this.transaction_type = other.transaction_type;
+      this.reference_id = other.reference_id;
+      this.correction_reference = other.correction_reference;
+      this.track_uri = other.track_uri;
+      this.album_uri = other.album_uri;
+      this.work_id = other.work_id;
+      this.isrc = other.isrc;
+      this.iswc = other.iswc;
+      this.work_title = other.work_title;
+      this.plays = other.plays;
+      this.applied_tariff = other.applied_tariff;
+      this.royalty_type = other.royalty_type;
+      this.revenue_basis = other.revenue_basis;
+      this.original_release_revenue_basis = other.original_release_revenue_basis;
+      this.original_resource_revenue_basis = other.original_resource_revenue_basis;
+      this.track_royalty = other.track_royalty;
+      this.resource_share = other.resource_share;
+      this.restrictions = other.restrictions;
+      this.claim_licensor_combined = other.claim_licensor_combined;
+      this.claim_copyright_control_combined = other.claim_copyright_control_combined;
+      this.claim_unmatched_combined = other.claim_unmatched_combined;
+      this.claim_public_domain_combined = other.claim_public_domain_combined;
+      this.claim_not_collected_combined = other.claim_not_collected_combined;
+      this.amount_invoiced_total = other.amount_invoiced_total;
+      this.claim_licensor_mech = other.claim_licensor_mech;
+      this.claim_licensor_perf = other.claim_licensor_perf;
+      this.amount_licensor_mech = other.amount_licensor_mech;
+      this.amount_licensor_perf = other.amount_licensor_perf;
+      this.party_list_json = other.party_list_json;
+      this.parsing_mode = other.parsing_mode;
     }
 
     /**

@@ -152,6 +152,10 @@ public class RoviMusicPortraitTranscodings extends SpecificRecordBase implements
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.rovi.schema.RoviMusicPortraitTranscodings.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.rovi_artist_uri = other.rovi_artist_uri;
+      this.rovi_image_uri = other.rovi_image_uri;
+      this.transcoded_image_info = other.transcoded_image_info;
     }
     
     /** Creates a Builder by copying an existing RoviMusicPortraitTranscodings instance */

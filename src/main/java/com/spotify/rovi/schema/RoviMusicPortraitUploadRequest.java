@@ -147,6 +147,10 @@ public class RoviMusicPortraitUploadRequest extends SpecificRecordBase implement
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.rovi.schema.RoviMusicPortraitUploadRequest.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.rovi_artist_uri = other.rovi_artist_uri;
+      this.rovi_image_uri = other.rovi_image_uri;
+      this.download_url = other.download_url;
     }
     
     /** Creates a Builder by copying an existing RoviMusicPortraitUploadRequest instance */

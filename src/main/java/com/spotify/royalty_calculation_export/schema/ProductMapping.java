@@ -368,6 +368,18 @@ public class ProductMapping extends SpecificRecordBase implements SpecificRecord
          */
         private Builder(com.spotify.royalty_calculation_export.schema.ProductMapping.Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.inserted_at = other.inserted_at;
+            this.run_id = other.run_id;
+            this.start_date = other.start_date;
+            this.licensor = other.licensor;
+            this.country = other.country;
+            this.royalty_product = other.royalty_product;
+            this.royalty_product_track = other.royalty_product_track;
+            this.reporting_product = other.reporting_product;
+            this.service_type = other.service_type;
+            this.royalty_info = other.royalty_info;
+            this.transaction_id = other.transaction_id;
         }
 
         /**

@@ -593,6 +593,27 @@ public class RoyaltyConsumptionInterval extends SpecificRecordBase
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.user_id = other.user_id;
+      this.start = other.start;
+      this.stop = other.stop;
+      this.grace_churn = other.grace_churn;
+      this.paid = other.paid;
+      this.country = other.country;
+      this.royalty_user_category = other.royalty_user_category;
+      this.max_subaccounts = other.max_subaccounts;
+      this.current_subaccounts = other.current_subaccounts;
+      this.payment_method = other.payment_method;
+      this.currency = other.currency;
+      this.interval_duration = other.interval_duration;
+      this.interval_duration_unit = other.interval_duration_unit;
+      this.retail_price = other.retail_price;
+      this.recurring_monthly_retail_price = other.recurring_monthly_retail_price;
+      this.royalty_revenue = other.royalty_revenue;
+      this.other_revenue = other.other_revenue;
+      this.requires_payment_instrument = other.requires_payment_instrument;
+      this.product_period_id = other.product_period_id;
+      this.partner_reporting_tag = other.partner_reporting_tag;
     }
 
     /** Creates a Builder by copying an existing RoyaltyConsumptionInterval instance */

@@ -550,6 +550,28 @@ public class PlayContextCounts extends SpecificRecordBase implements SpecificRec
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.playlist_self = other.playlist_self;
+      this.playlist_discover_weekly = other.playlist_discover_weekly;
+      this.playlist_other = other.playlist_other;
+      this.album = other.album;
+      this.artist = other.artist;
+      this.search = other.search;
+      this.collection_album = other.collection_album;
+      this.collection_artist = other.collection_artist;
+      this.collection = other.collection;
+      this.radio = other.radio;
+      this.chart = other.chart;
+      this.inbox = other.inbox;
+      this.unknown_sonos = other.unknown_sonos;
+      this.unknown_connect = other.unknown_connect;
+      this.unknown = other.unknown;
+      this.running = other.running;
+      this.playlist_folder = other.playlist_folder;
+      this.pendad = other.pendad;
+      this.social_chart = other.social_chart;
+      this.social_feed = other.social_feed;
+      this.musixmatch_lyrics = other.musixmatch_lyrics;
     }
     
     /** Creates a Builder by copying an existing PlayContextCounts instance */

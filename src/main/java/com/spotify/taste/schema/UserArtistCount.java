@@ -339,9 +339,19 @@ public class UserArtistCount extends org.apache.avro.specific.SpecificRecordBase
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.taste.schema.UserArtistCount.Builder other) {
-      // Delegates the copy to the base class; only the base-class state is handled in this
-      // constructor.
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.user_id = other.user_id;
+      this.gid = other.gid;
+      this.plays = other.plays;
+      this.affinity = other.affinity;
+      this.first_play = other.first_play;
+      this.last_play = other.last_play;
+      this.top_tracks = other.top_tracks;
+      this.contexts = other.contexts;
+      this.affinity_signals = other.affinity_signals;
+      this.category_counts = other.category_counts;
+      this.play_context_counts = other.play_context_counts;
     }
     
     /** Creates a Builder by copying an existing UserArtistCount instance */

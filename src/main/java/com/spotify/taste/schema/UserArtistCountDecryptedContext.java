@@ -265,6 +265,15 @@ public class UserArtistCountDecryptedContext extends org.apache.avro.specific.Sp
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.taste.schema.UserArtistCountDecryptedContext.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.user_id = other.user_id;
+      this.gid = other.gid;
+      this.plays = other.plays;
+      this.affinity = other.affinity;
+      this.first_play = other.first_play;
+      this.last_play = other.last_play;
+      this.top_tracks = other.top_tracks;
+      this.contexts = other.contexts;
     }
     
     /** Creates a Builder by copying an existing UserArtistCountDecryptedContext instance */

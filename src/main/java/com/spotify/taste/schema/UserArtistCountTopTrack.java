@@ -116,6 +116,9 @@ public class UserArtistCountTopTrack extends org.apache.avro.specific.SpecificRe
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.taste.schema.UserArtistCountTopTrack.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.gid = other.gid;
+      this.affinity = other.affinity;
     }
     
     /** Creates a Builder by copying an existing UserArtistCountTopTrack instance */

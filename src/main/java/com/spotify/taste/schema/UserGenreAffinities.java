@@ -118,6 +118,9 @@ public class UserGenreAffinities extends org.apache.avro.specific.SpecificRecord
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.taste.schema.UserGenreAffinities.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.user_id = other.user_id;
+      this.affinities = other.affinities;
     }
     
     /** Creates a Builder by copying an existing UserGenreAffinities instance */

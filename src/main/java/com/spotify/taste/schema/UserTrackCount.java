@@ -357,6 +357,18 @@ public class UserTrackCount extends org.apache.avro.specific.SpecificRecordBase 
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.taste.schema.UserTrackCount.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.user_id = other.user_id;
+      this.track_gid = other.track_gid;
+      this.artist_gid = other.artist_gid;
+      this.plays = other.plays;
+      this.affinity = other.affinity;
+      this.first_play = other.first_play;
+      this.last_play = other.last_play;
+      this.contexts = other.contexts;
+      this.affinity_signals = other.affinity_signals;
+      this.category_flags = other.category_flags;
+      this.play_context_counts = other.play_context_counts;
     }
     
     /** Creates a Builder by copying an existing UserTrackCount instance */

@@ -412,6 +412,21 @@ public class ProgrammedPlaylist extends org.apache.avro.specific.SpecificRecordB
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.tunigo.schema.ProgrammedPlaylist.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.name = other.name;
+      this.uri = other.uri;
+      this.legacy_uris = other.legacy_uris;
+      this.playlist_type = other.playlist_type;
+      this.start_date = other.start_date;
+      this.end_date = other.end_date;
+      this.categories = other.categories;
+      this.tags = other.tags;
+      this.related = other.related;
+      this.updated = other.updated;
+      this.deleted = other.deleted;
+      this.dau = other.dau;
+      this.status = other.status;
+      this.image = other.image;
     }
     
     /** Creates a Builder by copying an existing ProgrammedPlaylist instance */

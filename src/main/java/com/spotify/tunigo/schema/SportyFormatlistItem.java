@@ -227,6 +227,12 @@ public class SportyFormatlistItem extends org.apache.avro.specific.SpecificRecor
      */
     private Builder(com.spotify.tunigo.schema.SportyFormatlistItem.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.uri = other.uri;
+      this.track_position = other.track_position;
+      this.attributes = other.attributes;
+      this.added_at = other.added_at;
+      this.added_by = other.added_by;
     }
 
     /**

@@ -278,6 +278,14 @@ public class UserAttributeSource extends org.apache.avro.specific.SpecificRecord
      */
     private Builder(com.spotify.userdata.schema.UserAttributeSource.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.user_id = other.user_id;
+      this.mobile_number = other.mobile_number;
+      this.mobile_operator = other.mobile_operator;
+      this.mobile_brand = other.mobile_brand;
+      this.filter_explicit_content = other.filter_explicit_content;
+      this.on_demand_trial = other.on_demand_trial;
+      this.catalogue = other.catalogue;
     }
 
     /**

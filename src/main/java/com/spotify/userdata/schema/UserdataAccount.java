@@ -555,6 +555,26 @@ private CharSequence user_id;
    */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.user_id = other.user_id;
+      this.username = other.username;
+      this.facebook_uid = other.facebook_uid;
+      this.country = other.country;
+      this.homesite = other.homesite;
+      this.email = other.email;
+      this.email_verified = other.email_verified;
+      this.employee = other.employee;
+      this.deleted = other.deleted;
+      this.disabled = other.disabled;
+      this.created_from_fb = other.created_from_fb;
+      this.products = other.products;
+      this.licenses = other.licenses;
+      this.session_counter = other.session_counter;
+      this.partner = other.partner;
+      this.reporting_tag = other.reporting_tag;
+      this.product_period_id = other.product_period_id;
+      this.inserted = other.inserted;
+      this.updated = other.updated;
     }
     
     /**GENERATED CODE

@@ -683,6 +683,32 @@ public class UserdataSourceNarrow extends org.apache.avro.specific.SpecificRecor
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.userdata.schema.UserdataSourceNarrow.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.user_id = other.user_id;
+      this.facebook_uid = other.facebook_uid;
+      this.country = other.country;
+      this.email = other.email;
+      this.deleted = other.deleted;
+      this.disabled = other.disabled;
+      this.employee = other.employee;
+      this.created_from_fb = other.created_from_fb;
+      this.products = other.products;
+      this.licenses = other.licenses;
+      this.partner = other.partner;
+      this.reporting_tag = other.reporting_tag;
+      this.product_period_id = other.product_period_id;
+      this.inserted = other.inserted;
+      this.updated = other.updated;
+      this.send_email = other.send_email;
+      this.send_sms = other.send_sms;
+      this.birthdate = other.birthdate;
+      this.gender = other.gender;
+      this.created_by_partner = other.created_by_partner;
+      this.publish_activity = other.publish_activity;
+      this.preferred_locale = other.preferred_locale;
+      this.email_verified = other.email_verified;
+      this.third_party_email = other.third_party_email;
+      this.type = other.type;
     }
     
     /** Creates a Builder by copying an existing UserdataSourceNarrow instance */

@@ -428,13 +428,24 @@ public class UserAppFocusState extends org.apache.avro.specific.SpecificRecordBa
     }
 
     /**
-     * Creates a Builder from the base state of an existing Builder.
+     * Creates a Builder by copying an existing Builder.
      *
      * @param other The existing Builder to copy.
      */
     private Builder(
         com.spotify.userjourneydata.schema.UserAppFocusState.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.ap_timestamp = other.ap_timestamp;
+      this.client_timestamp = other.client_timestamp;
+      this.identdata_timestamp = other.identdata_timestamp;
+      this.user_id = other.user_id;
+      this.products = other.products;
+      this.platform = other.platform;
+      this.revision = other.revision;
+      this.state = other.state;
+      this.duration = other.duration;
     }
 
     /**

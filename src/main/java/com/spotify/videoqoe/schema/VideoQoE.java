@@ -428,6 +428,21 @@ public class VideoQoE extends org.apache.avro.specific.SpecificRecordBase implem
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.videoqoe.schema.VideoQoE.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.user_id = other.user_id;
+      this.country = other.country;
+      this.platform = other.platform;
+      this.join_time = other.join_time;
+      this.average_rebuffering = other.average_rebuffering;
+      this.max_rebuffering = other.max_rebuffering;
+      this.ratio_rebuffering = other.ratio_rebuffering;
+      this.average_stall = other.average_stall;
+      this.max_stall = other.max_stall;
+      this.freq_stall = other.freq_stall;
+      this.ratio_stall = other.ratio_stall;
+      this.time_weighted_bitrate = other.time_weighted_bitrate;
+      this.qoescore = other.qoescore;
     }
     
     /** Creates a Builder by copying an existing VideoQoE instance */

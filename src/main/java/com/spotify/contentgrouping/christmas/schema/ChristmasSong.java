@@ -197,6 +197,12 @@ public class ChristmasSong extends org.apache.avro.specific.SpecificRecordBase i
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.contentgrouping.christmas.schema.ChristmasSong.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.song_gid = other.song_gid;
+      this.canonical_track_name = other.canonical_track_name;
+      this.christmas_album_group_count = other.christmas_album_group_count;
+      this.total_album_group_count = other.total_album_group_count;
+      this.christmas_album_group_ratio = other.christmas_album_group_ratio;
     }
 
     /** Creates a Builder by copying an existing ChristmasSong instance */

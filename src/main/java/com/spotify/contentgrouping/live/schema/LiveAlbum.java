@@ -221,6 +221,13 @@ public class LiveAlbum extends org.apache.avro.specific.SpecificRecordBase imple
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.contentgrouping.live.schema.LiveAlbum.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.album_gid = other.album_gid;
+      this.album_name = other.album_name;
+      this.live_track_count = other.live_track_count;
+      this.total_track_count = other.total_track_count;
+      this.live_track_ratio = other.live_track_ratio;
+      this.live_album_name = other.live_album_name;
     }
 
     /** Creates a Builder by copying an existing LiveAlbum instance */

@@ -231,6 +231,13 @@ public class LiveRecording extends org.apache.avro.specific.SpecificRecordBase i
      */
     private Builder(com.spotify.contentgrouping.live.schema.LiveRecording.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.recording_gid = other.recording_gid;
+      this.number_of_tracks = other.number_of_tracks;
+      this.number_of_live_tracks = other.number_of_live_tracks;
+      this.number_of_tracks_with_live_album = other.number_of_tracks_with_live_album;
+      this.number_of_tracks_with_live_name = other.number_of_tracks_with_live_name;
+      this.live_track_ratio = other.live_track_ratio;
     }
 
     /**

@@ -425,6 +425,21 @@ public class ArtistShowcaseTarget extends SpecificRecordBase implements Specific
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.creator.artistshowcase.schema.ArtistShowcaseTarget.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.user_id = other.user_id;
+      this.artist_gid = other.artist_gid;
+      this.album_gid = other.album_gid;
+      this.line_item_id = other.line_item_id;
+      this.start_time = other.start_time;
+      this.end_time = other.end_time;
+      this.order_id = other.order_id;
+      this.test_group = other.test_group;
+      this.affinity_test_group = other.affinity_test_group;
+      this.affinity = other.affinity;
+      this.affinity6mo = other.affinity6mo;
+      this.is_follower = other.is_follower;
+      this.is_fan = other.is_fan;
+      this.plays = other.plays;
     }
     
     /** Creates a Builder by copying an existing ArtistShowcaseTarget instance */

@@ -181,6 +181,12 @@ public class CityFansListeners extends SpecificRecordBase implements SpecificRec
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.creator.insights.schema.CityFansListeners.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.country = other.country;
+      this.region = other.region;
+      this.city = other.city;
+      this.listeners = other.listeners;
+      this.fans = other.fans;
     }
     
     /** Creates a Builder by copying an existing CityFansListeners instance */

@@ -185,6 +185,12 @@ public class ListenerFanVennDiagram extends SpecificRecordBase implements Specif
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.creator.insights.schema.ListenerFanVennDiagram.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.artist_gid = other.artist_gid;
+      this.listener_28_size = other.listener_28_size;
+      this.fan_size = other.fan_size;
+      this.intersection_size = other.intersection_size;
+      this.delta = other.delta;
     }
     
     /** Creates a Builder by copying an existing ListenerFanVennDiagram instance */

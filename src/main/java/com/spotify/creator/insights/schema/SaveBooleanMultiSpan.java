@@ -139,6 +139,10 @@ public class SaveBooleanMultiSpan extends SpecificRecordBase implements Specific
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.creator.insights.schema.SaveBooleanMultiSpan.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.last_day = other.last_day;
+      this.last_7_days = other.last_7_days;
+      this.last_28_days = other.last_28_days;
     }
     
     /** Creates a Builder by copying an existing SaveBooleanMultiSpan instance */

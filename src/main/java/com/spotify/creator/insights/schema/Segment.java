@@ -228,6 +228,12 @@ public class Segment extends SpecificRecordBase implements SpecificRecord {
          */
         private Builder(Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.user_id = other.user_id;
+            this.artist_gid = other.artist_gid;
+            this.segment_name = other.segment_name;
+            this.scores = other.scores;
+            this.date = other.date;
         }
 
         /**

@@ -218,6 +218,12 @@ public class SegmentSize extends SpecificRecordBase implements SpecificRecord {
          */
         private Builder(SegmentSize.Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.artist_gid = other.artist_gid;
+            this.size = other.size;
+            this.segment_name = other.segment_name;
+            this.date = other.date;
+            this.streamCount = other.streamCount;
         }
 
         /**

@@ -172,6 +172,10 @@ public class SkipsMultiSpan extends SpecificRecordBase implements SpecificRecord
          */
         private Builder(SkipsMultiSpan.Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.last_day = other.last_day;
+            this.last_7_days = other.last_7_days;
+            this.last_28_days = other.last_28_days;
         }
 
         /**

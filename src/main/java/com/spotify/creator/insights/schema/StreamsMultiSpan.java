@@ -284,6 +284,16 @@ public class StreamsMultiSpan extends org.apache.avro.specific.SpecificRecordBas
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.creator.insights.schema.StreamsMultiSpan.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.last_day = other.last_day;
+      this.last_7_days = other.last_7_days;
+      this.last_28_days = other.last_28_days;
+      this.last_day_minus_1_week = other.last_day_minus_1_week;
+      this.last_day_minus_2_weeks = other.last_day_minus_2_weeks;
+      this.last_day_minus_3_weeks = other.last_day_minus_3_weeks;
+      this.last_week_minus_1_week = other.last_week_minus_1_week;
+      this.last_week_minus_2_weeks = other.last_week_minus_2_weeks;
+      this.last_week_minus_3_weeks = other.last_week_minus_3_weeks;
     }
 
     /** Creates a Builder by copying an existing StreamsMultiSpan instance */

@@ -150,6 +150,10 @@ public class StreamsStartedMultiSpan extends org.apache.avro.specific.SpecificRe
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.creator.insights.schema.StreamsStartedMultiSpan.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.last_day = other.last_day;
+      this.last_7_days = other.last_7_days;
+      this.last_28_days = other.last_28_days;
     }
 
     /** Creates a Builder by copying an existing StreamsStartedMultiSpan instance */

@@ -442,6 +442,22 @@ public class UserTrackRecordingArtistStreams extends SpecificRecordBase implemen
         /** Creates a Builder by copying an existing Builder */
         private Builder(Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.user_id = other.user_id;
+            this.artist_gid = other.artist_gid;
+            this.track_gid = other.track_gid;
+            this.recording_gid = other.recording_gid;
+            this.canonical_track_gid = other.canonical_track_gid;
+            this.album_gid = other.album_gid;
+            this.album_type = other.album_type;
+            this.release_date = other.release_date;
+            this.album_release_date = other.album_release_date;
+            this.album_inserted_date = other.album_inserted_date;
+            this.streams = other.streams;
+            this.streams_started = other.streams_started;
+            this.skips = other.skips;
+            this.save = other.save;
+            this.date = other.date;
         }
 
         /** Creates a Builder by copying an existing UserTrackRecordingArtistStreams instance */

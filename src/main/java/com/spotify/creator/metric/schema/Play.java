@@ -562,6 +562,26 @@ public class Play extends org.apache.avro.specific.SpecificRecordBase
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.creator.metric.schema.Play.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.userId = other.userId;
+      this.trackGid = other.trackGid;
+      this.time = other.time;
+      this.msPlayed = other.msPlayed;
+      this.city = other.city;
+      this.region = other.region;
+      this.connCountry = other.connCountry;
+      this.country = other.country;
+      this.provider = other.provider;
+      this.reasonEnd = other.reasonEnd;
+      this.playContext = other.playContext;
+      this.referrer = other.referrer;
+      this.sourceStart = other.sourceStart;
+      this.featureUsed = other.featureUsed;
+      this.useCase = other.useCase;
+      this.artists = other.artists;
+      this.albumGid = other.albumGid;
+      this.label = other.label;
+      this.licensor = other.licensor;
     }
     
     /** Creates a Builder by copying an existing Play instance */

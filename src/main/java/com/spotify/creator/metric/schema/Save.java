@@ -199,6 +199,12 @@ public class Save extends SpecificRecordBase implements SpecificRecord {
     /** Creates a Builder by copying an existing Builder */
     private Builder(Save.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.userId = other.userId;
+      this.trackGid = other.trackGid;
+      this.firstAddedAt = other.firstAddedAt;
+      this.lastAddedAt = other.lastAddedAt;
+      this.saves = other.saves;
     }
 
     /** Creates a Builder by copying an existing Save instance */

@@ -200,6 +200,12 @@ public class UserTargetedRelease extends SpecificRecordBase implements SpecificR
     /** Creates a Builder by copying an existing Builder */
     private Builder(UserTargetedRelease.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.user_id = other.user_id;
+      this.album_gid = other.album_gid;
+      this.artist_gid = other.artist_gid;
+      this.start_time = other.start_time;
+      this.end_time = other.end_time;
     }
 
     /** Creates a Builder by copying an existing UserTargetedRelease instance */

@@ -235,6 +235,13 @@ public class Rightsholder extends org.apache.avro.specific.SpecificRecordBase im
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.creator.rightsholder.schema.Rightsholder.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.stripeAccountId = other.stripeAccountId;
+      this.createdBy = other.createdBy;
+      this.artistBase62Id = other.artistBase62Id;
+      this.percentageOwned = other.percentageOwned;
+      this.artistName = other.artistName;
+      this.createdAt = other.createdAt;
     }
 
     /** Creates a Builder by copying an existing Rightsholder instance */

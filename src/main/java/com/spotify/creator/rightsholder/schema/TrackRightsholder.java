@@ -233,6 +233,13 @@ public class TrackRightsholder extends org.apache.avro.specific.SpecificRecordBa
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.creator.rightsholder.schema.TrackRightsholder.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.trackBase62Id = other.trackBase62Id;
+      this.uri = other.uri;
+      this.albumBase62Id = other.albumBase62Id;
+      this.productId = other.productId;
+      this.licensorGid = other.licensorGid;
+      this.rightsholders = other.rightsholders;
     }
 
     /** Creates a Builder by copying an existing TrackRightsholder instance */

@@ -369,6 +369,20 @@ public class BollywoodSongEntityV2 extends org.apache.avro.specific.SpecificReco
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.cricket.knowledgegraph.schema.BollywoodSongEntityV2.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.name = other.name;
+      this.canonical_track_uri = other.canonical_track_uri;
+      this.matched_track_uri = other.matched_track_uri;
+      this.popularity = other.popularity;
+      this.movie_id = other.movie_id;
+      this.moviebuff_url = other.moviebuff_url;
+      this.genre = other.genre;
+      this.mood = other.mood;
+      this.music_directors = other.music_directors;
+      this.singers = other.singers;
+      this.lyricists = other.lyricists;
+      this.actors = other.actors;
     }
     
     /** Creates a Builder by copying an existing BollywoodSongEntityV2 instance */

@@ -110,6 +110,9 @@ public class LabelV2 extends org.apache.avro.specific.SpecificRecordBase impleme
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.cricket.knowledgegraph.schema.LabelV2.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.label_name = other.label_name;
+      this.moviebuff_company_uuid = other.moviebuff_company_uuid;
     }
     
     /** Creates a Builder by copying an existing LabelV2 instance */

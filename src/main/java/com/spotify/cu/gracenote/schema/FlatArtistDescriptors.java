@@ -211,11 +211,17 @@ public class FlatArtistDescriptors extends SpecificRecordBase implements Specifi
     }
 
     /**
-     * Creates a Builder that takes over the schema and field-set flags of an existing Builder.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder to start from.
      */
     private Builder(com.spotify.cu.gracenote.schema.FlatArtistDescriptors.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.gid = other.gid;
+      this.genres = other.genres;
+      this.eras = other.eras;
+      this.origins = other.origins;
+      this.artist_types = other.artist_types;
     }
 
     /**

@@ -562,6 +562,29 @@ public class Album extends org.apache.avro.specific.SpecificRecordBase implement
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.types.metadata.Album.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.updated = other.updated;
+      this.name = other.name;
+      this.type = other.type;
+      this.label = other.label;
+      this.gid = other.gid;
+      this.date = other.date;
+      this.licensor = other.licensor;
+      this.licensor_id = other.licensor_id;
+      this.inserted = other.inserted;
+      this.artist_id = other.artist_id;
+      this.redirect = other.redirect;
+      this.artistname = other.artistname;
+      this.source = other.source;
+      this.source_gid = other.source_gid;
+      this.catalog = other.catalog;
+      this.version = other.version;
+      this.feed = other.feed;
+      this.feed_gid = other.feed_gid;
+      this.total_takedown = other.total_takedown;
+      this.fulltextsearch_vector = other.fulltextsearch_vector;
+      this.earliest_live_date = other.earliest_live_date;
     }
     
     /** Creates a Builder by copying an existing Album instance */

@@ -388,6 +388,20 @@ public class Audio extends SpecificRecordBase implements SpecificRecord {
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.types.metadata.Audio.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.sha1digest = other.sha1digest;
+      this.format = other.format;
+      this.md5digest = other.md5digest;
+      this.filename = other.filename;
+      this.duration = other.duration;
+      this.bitrate = other.bitrate;
+      this.size = other.size;
+      this.track_id = other.track_id;
+      this.source = other.source;
+      this.gid = other.gid;
+      this.inserted = other.inserted;
+      this.updated = other.updated;
     }
     
     /** Creates a Builder by copying an existing Audio instance */

@@ -242,6 +242,15 @@ public class Biography extends org.apache.avro.specific.SpecificRecordBase imple
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.url = other.url;
+      this.text = other.text;
+      this.author = other.author;
+      this.source = other.source;
+      this.artist_id = other.artist_id;
+      this.inserted = other.inserted;
+      this.updated = other.updated;
     }
     
     /** Creates a Builder by copying an existing Biography instance */

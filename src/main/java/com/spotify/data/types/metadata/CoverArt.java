@@ -265,6 +265,16 @@ public class CoverArt extends org.apache.avro.specific.SpecificRecordBase implem
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.mimetype = other.mimetype;
+      this.sha1digest = other.sha1digest;
+      this.md5digest = other.md5digest;
+      this.height = other.height;
+      this.width = other.width;
+      this.filename = other.filename;
+      this.size = other.size;
+      this.album_id = other.album_id;
     }
     
     /** Creates a Builder by copying an existing CoverArt instance */

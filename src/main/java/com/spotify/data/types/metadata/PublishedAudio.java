@@ -376,6 +376,20 @@ public class PublishedAudio extends org.apache.avro.specific.SpecificRecordBase 
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.data.types.metadata.PublishedAudio.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.uits_sha256 = other.uits_sha256;
+      this.sha1digest = other.sha1digest;
+      this.format = other.format;
+      this.required_substreams = other.required_substreams;
+      this.substreams = other.substreams;
+      this.error = other.error;
+      this.encryption_version = other.encryption_version;
+      this.bitrate = other.bitrate;
+      this.audio_id = other.audio_id;
+      this.updated = other.updated;
+      this.duration = other.duration;
+      this.trim_offset = other.trim_offset;
     }
     
     /** Creates a Builder by copying an existing PublishedAudio instance */

@@ -289,6 +289,16 @@ public class SalePeriod extends SpecificRecordBase implements SpecificRecord {
      */
     private Builder(com.spotify.data.types.metadata.SalePeriod.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.id = other.id;
+      this.end = other.end;
+      this.service = other.service;
+      this.countries = other.countries;
+      this.album_id = other.album_id;
+      this.label = other.label;
+      this.licensor = other.licensor;
+      this.type = other.type;
+      this.start = other.start;
     }
 
     /**

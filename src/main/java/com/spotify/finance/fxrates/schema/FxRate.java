@@ -189,6 +189,12 @@ public class FxRate extends org.apache.avro.specific.SpecificRecordBase implemen
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.finance.fxrates.schema.FxRate.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.fromCurrency = other.fromCurrency;
+      this.toCurrency = other.toCurrency;
+      this.rate = other.rate;
+      this.date = other.date;
+      this.sourceDate = other.sourceDate;
     }
     
     /** Creates a Builder by copying an existing FxRate instance */

@@ -188,6 +188,12 @@ public class MonthlyFxRate extends org.apache.avro.specific.SpecificRecordBase i
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.finance.fxrates.schema.MonthlyFxRate.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.fromCurrency = other.fromCurrency;
+      this.toCurrency = other.toCurrency;
+      this.rate = other.rate;
+      this.fromDate = other.fromDate;
+      this.toDate = other.toDate;
     }
     
     /** Creates a Builder by copying an existing MonthlyFxRate instance */

@@ -192,6 +192,11 @@ public class DailyPromotionalScores extends org.apache.avro.specific.SpecificRec
      */
     private Builder(com.spotify.hype.eleven.schema.DailyPromotionalScores.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.track_gid = other.track_gid;
+      this.cv_score = other.cv_score;
+      this.radio_weight = other.radio_weight;
+      this.is_paid = other.is_paid;
     }
 
     /**

@@ -381,6 +381,23 @@ public class SendGridEmailEvent extends SpecificRecordBase implements SpecificRe
          */
         private Builder(com.spotify.notifsgcp.pipeline.events.SendGridEmailEvent.Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.userId = other.userId;
+            this.eventType = other.eventType;
+            this.email = other.email;
+            this.timestamp = other.timestamp;
+            this.campaignName = other.campaignName;
+            this.campaignId = other.campaignId;
+            this.category = other.category;
+            this.reason = other.reason;
+            this.url = other.url;
+            this.url_offset = other.url_offset;
+            this.encryptedReason = other.encryptedReason;
+            this.sg_message_id = other.sg_message_id;
+            this.sg_event_id = other.sg_event_id;
+            this.optout_type = other.optout_type;
+            this.useragent = other.useragent;
+            this.internal_message_id = other.internal_message_id;
         }
 
         /**

@@ -613,12 +613,25 @@ public class Location extends org.apache.avro.specific.SpecificRecordBase
     }
 
     /**
-     * Creates a Builder from the base state of an existing Builder; field values are not copied.
+     * Creates a Builder by copying an existing Builder.
      *
      * @param other The existing Builder.
      */
     private Builder(com.spotify.reporting.gdpr.schema.Location.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.updated = other.updated;
+      this.country = other.country;
+      this.region_code = other.region_code;
+      this.reporting_region = other.reporting_region;
+      this.reporting_region_name = other.reporting_region_name;
+      this.dma = other.dma;
+      this.region_name = other.region_name;
+      this.city = other.city;
+      this.isp = other.isp;
+      this.latitude = other.latitude;
+      this.longitude = other.longitude;
+      this.ip_addr = other.ip_addr;
     }
 
     /**

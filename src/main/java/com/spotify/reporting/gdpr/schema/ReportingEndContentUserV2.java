@@ -289,12 +289,20 @@ public class ReportingEndContentUserV2 extends SpecificRecordBase implements Spe
     }
     
     /**
-     * Creates a Builder from an existing Builder; only the base state
-     * (schema and field-set flags) is taken over.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder to copy.
      */
     private Builder(com.spotify.reporting.gdpr.schema.ReportingEndContentUserV2.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.gender = other.gender;
+      this.birth_date = other.birth_date;
+      this.product = other.product;
+      this.reporting_country = other.reporting_country;
+      this.reporting_product = other.reporting_product;
+      this.royalty_info = other.royalty_info;
+      this.last_location = other.last_location;
+      this.reporting_location = other.reporting_location;
     }
     
     /**

@@ -2261,6 +2261,54 @@ public class ReportingEndContentV2 extends SpecificRecordBase
      */
     private Builder(ReportingEndContentV2.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.time = other.time;
+      this.user_id = other.user_id;
+      this.ms_played = other.ms_played;
+      this.stream_source = other.stream_source;
+      this.reason_end = other.reason_end;
+      this.country = other.country;
+      this.reporting_country = other.reporting_country;
+      this.reporting_region = other.reporting_region;
+      this.skipped = other.skipped;
+      this.product_type = other.product_type;
+      this.product = other.product;
+      this.product_list = other.product_list;
+      this.platform_ap = other.platform_ap;
+      this.client_type = other.client_type;
+      this.platform = other.platform;
+      this.hardware = other.hardware;
+      this.playback_id = other.playback_id;
+      this.is_anomalous = other.is_anomalous;
+      this.streaming_rule = other.streaming_rule;
+      this.is_offline = other.is_offline;
+      this.ip_address = other.ip_address;
+      this.is_programmed = other.is_programmed;
+      this.play_track = other.play_track;
+      this.song_id = other.song_id;
+      this.display_track = other.display_track;
+      this.uri = other.uri;
+      this.end_content_pipeline_version = other.end_content_pipeline_version;
+      this.location = other.location;
+      this.reporting_tag = other.reporting_tag;
+      this.reporting_product = other.reporting_product;
+      this.reporting_product_info = other.reporting_product_info;
+      this.royalty_info = other.royalty_info;
+      this.feature_used = other.feature_used;
+      this.use_case = other.use_case;
+      this.content_type = other.content_type;
+      this.play_context = other.play_context;
+      this.track_metadata = other.track_metadata;
+      this.episode_metadata = other.episode_metadata;
+      this.local_track_metadata = other.local_track_metadata;
+      this.licensor = other.licensor;
+      this.reporting_licensor = other.reporting_licensor;
+      this.reporting_licensor_type = other.reporting_licensor_type;
+      this.reporting_user = other.reporting_user;
+      this.log_record_id = other.log_record_id;
+      this.reporting_content_category = other.reporting_content_category;
+      this.has_isrc = other.has_isrc;
+      this.is_original_content_spotify_owned = other.is_original_content_spotify_owned;
     }
 
     /**

@@ -291,9 +291,19 @@ public class ReportingUserForToday extends org.apache.avro.specific.SpecificReco
       super(com.spotify.reporting.gdpr.schema.ReportingUserForToday.SCHEMA$);
     }
     
-    /** Creates a Builder from the base state of an existing Builder */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.reporting.gdpr.schema.ReportingUserForToday.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.date = other.date;
+      this.user_id = other.user_id;
+      this.reporting_product = other.reporting_product;
+      this.last_location = other.last_location;
+      this.activity = other.activity;
+      this.latest_reporting_product_per_activity = other.latest_reporting_product_per_activity;
+      this.last_active_date = other.last_active_date;
+      this.first_platform = other.first_platform;
+      this.platform_activity = other.platform_activity;
     }
     
     /** Creates a Builder by copying an existing ReportingUserForToday instance */

@@ -332,11 +332,23 @@ public class Impression extends org.apache.avro.specific.SpecificRecordBase impl
     }
 
     /**
-     * Creates a Builder from an existing Builder; only the base state is copied.
+     * Creates a Builder by copying an existing Builder.
      * @param other The existing Builder to copy.
      */
     private Builder(com.spotify.tars.schema.v2.Impression.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.spaces_request_id = other.spaces_request_id;
+      this.target_uri = other.target_uri;
+      this.section_id = other.section_id;
+      this.feature_id = other.feature_id;
+      this.uri_type = other.uri_type;
+      this.timestamp = other.timestamp;
+      this.client_timestamp = other.client_timestamp;
+      this.user_id = other.user_id;
+      this.has_interaction = other.has_interaction;
+      this.page_uri = other.page_uri;
+      this.item_index = other.item_index;
     }
 
     /**

@@ -308,6 +308,14 @@ public class SearchAlias extends org.apache.avro.specific.SpecificRecordBase
      */
     private Builder(com.spotify.tars.schema.v2.SearchAlias.Builder other) {
       super(other);
+      // the base class copies only the set flags, so copy the values too
+      this.target_uri_v2 = other.target_uri_v2;
+      this.alias = other.alias;
+      this.regions = other.regions;
+      this.languages = other.languages;
+      this.created = other.created;
+      this.updated = other.updated;
+      this.deleted = other.deleted;
     }
 
     /**

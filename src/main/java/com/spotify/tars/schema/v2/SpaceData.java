@@ -873,6 +873,28 @@ public class SpaceData extends org.apache.avro.specific.SpecificRecordBase imple
          */
         private Builder(Builder other) {
             super(other);
+            // the base class copies only the set flags, so copy the values too
+            this.user_id = other.user_id;
+            this.request_id = other.request_id;
+            this.target_uri = other.target_uri;
+            this.uri_type = other.uri_type;
+            this.sources = other.sources;
+            this.space_name = other.space_name;
+            this.space_uuid = other.space_uuid;
+            this.timestamp = other.timestamp;
+            this.product = other.product;
+            this.parent_path = other.parent_path;
+            this.block_position = other.block_position;
+            this.spaces_request_params = other.spaces_request_params;
+            this.programming_platform_parent_test_feature_cells = other.programming_platform_parent_test_feature_cells;
+            this.region = other.region;
+            this.platform = other.platform;
+            this.compositeSpaceNames = other.compositeSpaceNames;
+            this.compositeSpaceUuids = other.compositeSpaceUuids;
+            this.parentSpaceNames = other.parentSpaceNames;
+            this.parentSpaceUuids = other.parentSpaceUuids;
+            this.compositeContexts = other.compositeContexts;
+            this.link_uri = other.link_uri;
         }
 
         /**
