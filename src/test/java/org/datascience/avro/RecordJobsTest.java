@@ -76,8 +76,8 @@ class RecordJobsTest {
         fileWriter.create(schema, file);
         fileWriter.append(record);
       }
-      try (DataFileReader<SpecificRecord> fileReader = new DataFileReader<>(
-          new SeekableByteArrayInput(file.toByteArray()), new SpecificDatumReader<>(schema))) {
+      try (DataFileReader<?> fileReader = new DataFileReader<>(
+          new SeekableByteArrayInput(file.toByteArray()), new SpecificDatumReader<>(cls))) {
         assertEquals(record, fileReader.next(), "data file");
       }
     });
