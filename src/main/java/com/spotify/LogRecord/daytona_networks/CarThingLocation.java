@@ -239,8 +239,8 @@ public class CarThingLocation extends org.apache.avro.specific.SpecificRecordBas
      * @param other The existing Builder to copy.
      */
     private Builder(com.spotify.LogRecord.daytona_networks.CarThingLocation.Builder other) {
-      // Values below are assigned by reference, not deep-copied. Unlike the instance-copy
-      // constructor, this leaves both builders sharing the same nested records and CharSequence
+      // The nested records below are deep-copied, so each builder has its own. The other values
+      // are assigned by reference, which leaves both builders sharing the same CharSequence
       // objects.
       super(other);
       // super(other) copies only the set flags, so the values are carried over here
@@ -249,8 +249,8 @@ public class CarThingLocation extends org.apache.avro.specific.SpecificRecordBas
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.daytona_networks) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.CarThingLocation) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /**
