@@ -780,8 +780,8 @@ public class AudioStreamHistoryCondensed extends org.apache.avro.specific.Specif
       super(other);
       // the base class copies only the set flags, so copy the values too
       this.user_id = other.user_id;
-      this.platform_audio_activity = other.platform_audio_activity;
-      this.feature_audio_activity = other.feature_audio_activity;
+      this.platform_audio_activity = data().deepCopy(fields()[1].schema(), other.platform_audio_activity);
+      this.feature_audio_activity = data().deepCopy(fields()[2].schema(), other.feature_audio_activity);
       this.days_since_audio_play = other.days_since_audio_play;
       this.track_stream30s_1d = other.track_stream30s_1d;
       this.track_stream30s_7d = other.track_stream30s_7d;
