@@ -575,8 +575,8 @@ public class AP extends SpecificRecordBase implements SpecificRecord {
       this.conn_country = other.conn_country;
       this.revision = other.revision;
       this.platform = other.platform;
-      this.products = other.products;
-      this.productmap = other.productmap;
+      this.products = data().deepCopy(fields()[14].schema(), other.products);
+      this.productmap = data().deepCopy(fields()[15].schema(), other.productmap);
       this.app_id = other.app_id;
       this.user_agent = other.user_agent;
       this.user_id = other.user_id;

@@ -577,8 +577,8 @@ public class AnonymizedAP extends org.apache.avro.specific.SpecificRecordBase im
       this.conn_country = other.conn_country;
       this.revision = other.revision;
       this.platform = other.platform;
-      this.products = other.products;
-      this.productmap = other.productmap;
+      this.products = (java.util.List<java.lang.CharSequence>) data().deepCopy(fields()[14].schema(), other.products);
+      this.productmap = (java.util.Map<java.lang.CharSequence,java.lang.CharSequence>) data().deepCopy(fields()[15].schema(), other.productmap);
       this.app_id = other.app_id;
       this.user_agent = other.user_agent;
       this.user_id = other.user_id;

@@ -102,8 +102,8 @@ public class Track_playback extends SpecificRecordBase implements SpecificRecord
             this.conn_country = other.conn_country;
             this.revision = other.revision;
             this.platform = other.platform;
-            this.products = other.products;
-            this.productmap = other.productmap;
+            this.products = (List) data().deepCopy(fields()[11].schema(), other.products);
+            this.productmap = (Map) data().deepCopy(fields()[12].schema(), other.productmap);
             this.app_id = other.app_id;
             this.user_agent = other.user_agent;
             this.user_id = other.user_id;

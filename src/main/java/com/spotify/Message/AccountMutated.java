@@ -602,7 +602,7 @@ public class AccountMutated extends org.apache.avro.specific.SpecificRecordBase 
       this.timestamp = other.timestamp;
       this.audit_service = other.audit_service;
       this.audit_ip = other.audit_ip;
-      this.mutated_fields = other.mutated_fields;
+      this.mutated_fields = (java.util.List<java.lang.CharSequence>) data().deepCopy(fields()[6].schema(), other.mutated_fields);
       this.facebook_uid = other.facebook_uid;
       this.email = other.email;
       this.country = other.country;
@@ -616,7 +616,7 @@ public class AccountMutated extends org.apache.avro.specific.SpecificRecordBase 
       this.employee = other.employee;
       this.email_verified = other.email_verified;
       this.is_email_verified = other.is_email_verified;
-      this.products = other.products;
+      this.products = (java.util.List<java.lang.CharSequence>) data().deepCopy(fields()[20].schema(), other.products);
       this.new_user = other.new_user;
       this.password_invalidated = other.password_invalidated;
     }

@@ -530,7 +530,7 @@ public class AnonymizedExternalAccessory extends org.apache.avro.specific.Specif
       this.integration_name = other.integration_name;
       this.integration_type = other.integration_type;
       this.transport_type = other.transport_type;
-      this.data = other.data;
+      this.data = data().deepCopy(fields()[10].schema(), other.data);
       this.playback_id = other.playback_id;
       this.event_type = other.event_type;
       this.category = other.category;

@@ -392,7 +392,7 @@ public class AnonymizedUSBAccessory extends org.apache.avro.specific.SpecificRec
       this.serial_number = other.serial_number;
       this.firmware_revision = other.firmware_revision;
       this.hardware_revision = other.hardware_revision;
-      this.protocol_strings = other.protocol_strings;
+      this.protocol_strings = data().deepCopy(fields()[11].schema(), other.protocol_strings);
     }
     
     /** Creates a Builder by copying an existing AnonymizedUSBAccessory instance */

@@ -379,8 +379,8 @@ public class AnonymizedViewLoadSequence extends org.apache.avro.specific.Specifi
       this.initial_connection_type = other.initial_connection_type;
       this.terminal_connection_type = other.terminal_connection_type;
       this.connection_type = other.connection_type;
-      this.steps = other.steps;
-      this.metadata = other.metadata;
+      this.steps = (java.util.Map<java.lang.CharSequence,java.lang.Long>) data().deepCopy(fields()[11].schema(), other.steps);
+      this.metadata = (java.util.Map<java.lang.CharSequence,java.lang.CharSequence>) data().deepCopy(fields()[12].schema(), other.metadata);
     }
     
     /** Creates a Builder by copying an existing AnonymizedViewLoadSequence instance */

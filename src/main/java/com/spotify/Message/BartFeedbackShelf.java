@@ -628,7 +628,8 @@ public class BartFeedbackShelf extends org.apache.avro.specific.SpecificRecordBa
             this.model_id = other.model_id;
             this.model_version = other.model_version;
             this.space_id = other.space_id;
-            this.media_item_uris = other.media_item_uris;
+            this.media_item_uris = data().deepCopy(fields()[6].schema(),
+                    other.media_item_uris);
             this.strategy = other.strategy;
             this.propensity = other.propensity;
             this.model_score = other.model_score;

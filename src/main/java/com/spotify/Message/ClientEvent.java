@@ -363,7 +363,7 @@ public class ClientEvent extends org.apache.avro.specific.SpecificRecordBase imp
       this.test_version = other.test_version;
       this.source_version = other.source_version;
       this.source_vendor = other.source_vendor;
-      this.data = other.data;
+      this.data = data().deepCopy(fields()[9].schema(), other.data);
       this.json_data = other.json_data;
     }
     

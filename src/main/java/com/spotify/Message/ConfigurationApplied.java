@@ -339,7 +339,7 @@ public class ConfigurationApplied extends SpecificRecordBase implements Specific
 			this.last_rcs_fetch_time = other.last_rcs_fetch_time;
 			this.user_id = other.user_id;
 			this.installation_id = other.installation_id;
-			this.policy_group_ids = other.policy_group_ids;
+			this.policy_group_ids = data().deepCopy(fields()[6].schema(), other.policy_group_ids);
 			this.client_id = other.client_id;
 			this.client_version = other.client_version;
 			this.configuration_assignment_id = other.configuration_assignment_id;

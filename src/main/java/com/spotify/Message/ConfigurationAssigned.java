@@ -414,7 +414,7 @@ public class ConfigurationAssigned extends SpecificRecordBase implements Specifi
       this.user_id = other.user_id;
       this.installation_id = other.installation_id;
       this.policy_group_id = other.policy_group_id;
-      this.policy_group_ids = other.policy_group_ids;
+      this.policy_group_ids = (java.util.List<java.lang.Integer>) data().deepCopy(fields()[6].schema(), other.policy_group_ids);
       this.client_id = other.client_id;
       this.client_version = other.client_version;
       this.configuration_assignment_id = other.configuration_assignment_id;

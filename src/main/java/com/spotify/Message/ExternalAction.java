@@ -270,7 +270,7 @@ public class ExternalAction extends org.apache.avro.specific.SpecificRecordBase 
       this.message_version = other.message_version;
       this.session_id = other.session_id;
       this.action_type = other.action_type;
-      this.data = other.data;
+      this.data = (java.util.Map<java.lang.CharSequence,java.lang.CharSequence>) data().deepCopy(fields()[4].schema(), other.data);
       this.user_intent = other.user_intent;
       this.uri = other.uri;
       this.playback_id = other.playback_id;

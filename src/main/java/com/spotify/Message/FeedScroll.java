@@ -264,7 +264,7 @@ public class FeedScroll extends org.apache.avro.specific.SpecificRecordBase impl
       this.session_id = other.session_id;
       this.user_intent = other.user_intent;
       this.index_path = other.index_path;
-      this.visible_entity_uris = other.visible_entity_uris;
+      this.visible_entity_uris = (java.util.List<java.lang.CharSequence>) data().deepCopy(fields()[5].schema(), other.visible_entity_uris);
     }
     
     /** Creates a Builder by copying an existing FeedScroll instance */

@@ -346,8 +346,8 @@ public class MessengerBotExchange extends org.apache.avro.specific.SpecificRecor
       this.interpretation = other.interpretation;
       this.type = other.type;
       this.text = other.text;
-      this.uris = other.uris;
-      this.postbacks = other.postbacks;
+      this.uris = data().deepCopy(fields()[8].schema(), other.uris);
+      this.postbacks = data().deepCopy(fields()[9].schema(), other.postbacks);
     }
     
     /**

@@ -243,7 +243,7 @@ public class MobileDeviceSettings extends org.apache.avro.specific.SpecificRecor
       this.is_screen_reader_on = other.is_screen_reader_on;
       this.has_push_notifications_enabled = other.has_push_notifications_enabled;
       this.push_notifications_auth_status = other.push_notifications_auth_status;
-      this.push_notifications_settings = other.push_notifications_settings;
+      this.push_notifications_settings = (java.util.List<java.lang.CharSequence>) data().deepCopy(fields()[6].schema(), other.push_notifications_settings);
     }
     
     /** Creates a Builder by copying an existing MobileDeviceSettings instance */

@@ -527,8 +527,8 @@ public class OfflineReport extends org.apache.avro.specific.SpecificRecordBase i
       this.num_downloaded_tracks_keyless = other.num_downloaded_tracks_keyless;
       this.total_num_links = other.total_num_links;
       this.total_num_links_keyless = other.total_num_links_keyless;
-      this.context_num_links_map = other.context_num_links_map;
-      this.linktype_num_tracks_map = other.linktype_num_tracks_map;
+      this.context_num_links_map = data().deepCopy(fields()[7].schema(), other.context_num_links_map);
+      this.linktype_num_tracks_map = data().deepCopy(fields()[8].schema(), other.linktype_num_tracks_map);
       this.track_limit = other.track_limit;
       this.expiry = other.expiry;
       this.change_reason = other.change_reason;

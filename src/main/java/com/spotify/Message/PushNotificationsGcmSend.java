@@ -426,9 +426,9 @@ public class PushNotificationsGcmSend extends org.apache.avro.specific.SpecificR
       this.sender = other.sender;
       this.recipient_username = other.recipient_username;
       this.recipient_user_id = other.recipient_user_id;
-      this.tokens = other.tokens;
-      this.models = other.models;
-      this.device_ids = other.device_ids;
+      this.tokens = (java.util.List<java.lang.CharSequence>) data().deepCopy(fields()[5].schema(), other.tokens);
+      this.models = (java.util.List<java.lang.CharSequence>) data().deepCopy(fields()[6].schema(), other.models);
+      this.device_ids = (java.util.List<java.lang.CharSequence>) data().deepCopy(fields()[7].schema(), other.device_ids);
       this.tag = other.tag;
       this.title = other.title;
       this.message = other.message;

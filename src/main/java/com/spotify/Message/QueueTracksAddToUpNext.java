@@ -203,9 +203,8 @@ public class QueueTracksAddToUpNext extends org.apache.avro.specific.SpecificRec
       this.message_version = other.message_version;
       this.context_uri = other.context_uri;
       this.current_track_uri = other.current_track_uri;
-      // The list object is shared with the other builder, so adding to it through one shows in the
-      // other.
-      this.target_tracks_uri = other.target_tracks_uri;
+      // The list is deep-copied, so each builder has its own.
+      this.target_tracks_uri = (java.util.List<java.lang.CharSequence>) data().deepCopy(fields()[4].schema(), other.target_tracks_uri);
     }
     
     /** Creates a Builder by copying an existing QueueTracksAddToUpNext instance */

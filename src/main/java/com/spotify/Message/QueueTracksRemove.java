@@ -229,14 +229,14 @@ public class QueueTracksRemove extends SpecificRecordBase implements SpecificRec
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
-      // super(other) copies the schema and the set flags. The values below are copied by
-      // reference, so both builders share one target_tracks_uri list.
+      // super(other) copies the schema and the set flags. Strings are shared by reference, and
+      // the target_tracks_uri list is deep-copied so each builder has its own.
       super(other);
       this.message_name = other.message_name;
       this.message_version = other.message_version;
       this.context_uri = other.context_uri;
       this.current_track_uri = other.current_track_uri;
-      this.target_tracks_uri = other.target_tracks_uri;
+      this.target_tracks_uri = (List<CharSequence>) data().deepCopy(fields()[4].schema(), other.target_tracks_uri);
     }
     
     /** Creates a Builder by copying an existing QueueTracksRemove instance */

@@ -494,7 +494,7 @@ public class SendGridEmailEvent extends org.apache.avro.specific.SpecificRecordB
             this.sg_event_id = other.sg_event_id;
             this.optout_type = other.optout_type;
             this.sg_message_id = other.sg_message_id;
-            this.customArgs = other.customArgs;
+            this.customArgs = data().deepCopy(fields()[15].schema(), other.customArgs);
         }
 
         /**

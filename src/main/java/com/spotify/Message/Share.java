@@ -462,7 +462,7 @@ public class Share extends org.apache.avro.specific.SpecificRecordBase implement
       this.source_page_id = other.source_page_id;
       this.destination_id = other.destination_id;
       this.destination_index = other.destination_index;
-      this.test_groups = other.test_groups;
+      this.test_groups = data().deepCopy(fields()[12].schema(), other.test_groups);
       this.share_id = other.share_id;
       this.type = other.type;
       this.currently_playing = other.currently_playing;

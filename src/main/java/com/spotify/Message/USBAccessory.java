@@ -412,7 +412,7 @@ public class USBAccessory extends SpecificRecordBase implements org.apache.avro.
       this.serial_number = other.serial_number;
       this.firmware_revision = other.firmware_revision;
       this.hardware_revision = other.hardware_revision;
-      this.protocol_strings = other.protocol_strings;
+      this.protocol_strings = data().deepCopy(fields()[11].schema(), other.protocol_strings);
     }
 
     /**

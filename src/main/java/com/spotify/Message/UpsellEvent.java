@@ -291,7 +291,7 @@ public class UpsellEvent extends org.apache.avro.specific.SpecificRecordBase imp
       this.promoted_offer = other.promoted_offer;
       this.current_product = other.current_product;
       this.upsell_message = other.upsell_message;
-      this.upsell_message_list = other.upsell_message_list;
+      this.upsell_message_list = data().deepCopy(fields()[7].schema(), other.upsell_message_list);
     }
     
     /**

@@ -402,8 +402,8 @@ public class ViewLoadSequence extends org.apache.avro.specific.SpecificRecordBas
       this.initial_connection_type = other.initial_connection_type;
       this.terminal_connection_type = other.terminal_connection_type;
       this.connection_type = other.connection_type;
-      this.steps = other.steps;
-      this.metadata = other.metadata;
+      this.steps = data().deepCopy(fields()[11].schema(), other.steps);
+      this.metadata = data().deepCopy(fields()[12].schema(), other.metadata);
     }
     
     /**

@@ -522,10 +522,10 @@ public class EndContentFact extends org.apache.avro.specific.SpecificRecordBase 
       this.source_start = other.source_start;
       this.play_context = other.play_context;
       this.reporting_tag = other.reporting_tag;
-      this.product_list = other.product_list;
+      this.product_list = data().deepCopy(fields()[29].schema(), other.product_list);
       this.promotion_type = other.promotion_type;
       this.pipeline_version = other.pipeline_version;
-      this.log_record_id = other.log_record_id;
+      this.log_record_id = data().deepCopy(fields()[32].schema(), other.log_record_id);
     }
     /**
      * A field is copied only if isValidValue accepts it, which means non-null, or null where the

@@ -301,9 +301,9 @@ public class UserEvent extends org.apache.avro.specific.SpecificRecordBase imple
       this.user_id = other.user_id;
       this.registration_date = other.registration_date;
       this.registration_funnel = other.registration_funnel;
-      this.product_history = other.product_history;
-      this.activity_history_dau = other.activity_history_dau;
-      this.activity_history_mau = other.activity_history_mau;
+      this.product_history = data().deepCopy(fields()[4].schema(), other.product_history);
+      this.activity_history_dau = data().deepCopy(fields()[5].schema(), other.activity_history_dau);
+      this.activity_history_mau = data().deepCopy(fields()[6].schema(), other.activity_history_mau);
       this.pipeline_version = other.pipeline_version;
     }
 

@@ -726,7 +726,7 @@ public class UserSnapshot extends SpecificRecordBase implements SpecificRecord {
       this.pipeline_version = other.pipeline_version;
       this.reporting_tag = other.reporting_tag;
       this.product_period_id = other.product_period_id;
-      this.product_list = other.product_list;
+      this.product_list = data().deepCopy(fields()[16].schema(), other.product_list);
       this.gender = other.gender;
       this.referral = other.referral;
       this.birth_date = other.birth_date;

@@ -128,7 +128,7 @@ public class PromotionalStatus extends org.apache.avro.specific.SpecificRecordBa
       super(other);
       // the base class copies only the set flags, so copy the values too
       this.is_promotional = other.is_promotional;
-      this.log_record_id = other.log_record_id;
+      this.log_record_id = (com.spotify.bcd.LogRecordId) data().deepCopy(fields()[1].schema(), other.log_record_id);
     }
     
     /** Creates a Builder by copying an existing PromotionalStatus instance */

@@ -142,7 +142,7 @@ public class PromotionalRoyaltyStream extends org.apache.avro.specific.SpecificR
     private Builder(com.spotify.featuredsongs.PromotionalRoyaltyStream.Builder other) {
       super(other);
       // the base class copies only the set flags, so copy the values too
-      this.log_record_id = other.log_record_id;
+      this.log_record_id = (com.spotify.bcd.LogRecordId) data().deepCopy(fields()[0].schema(), other.log_record_id);
       this.percent_discount = other.percent_discount;
       this.campaign_id = other.campaign_id;
     }

@@ -163,7 +163,7 @@ public class Checkpoint extends org.apache.avro.specific.SpecificRecordBase impl
       this.hostname = other.hostname;
       this.service = other.service;
       this.timestamp = other.timestamp;
-      this.file_states = other.file_states;
+      this.file_states = (java.util.List<FileState>) data().deepCopy(fields()[3].schema(), other.file_states);
     }
     
     /** Creates a Builder by copying an existing Checkpoint instance */

@@ -235,8 +235,8 @@ public class AbFlagServed extends org.apache.avro.specific.SpecificRecordBase im
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.ABBA_Service) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.AbFlagServed) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing AbFlagServed instance */

@@ -228,22 +228,21 @@ public class ABTesting extends org.apache.avro.specific.SpecificRecordBase imple
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.LogRecord.AB_Testing.ABTesting.Builder other) {
-      // Nested identData and message are copied by reference, so this builder and other share
-      // those objects.
+      // Nested identData and message are deep-copied, so each builder has its own.
       super(other);
       this.time = other.time;
       this.host = other.host;
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.AB_Testing) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.ABTesting) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing ABTesting instance */
     private Builder(com.spotify.LogRecord.AB_Testing.ABTesting other) {
-            // Unlike the Builder copy, each value taken from a record is deep-copied, so later
-            // changes to other's nested records do not reach this builder.
+            // Each value taken from a record is deep-copied, so later changes to other's nested
+            // records do not reach this builder.
             super(com.spotify.LogRecord.AB_Testing.ABTesting.SCHEMA$);
       // A field whose value does not fit its schema stays unset. The primitives time, pid and rid
       // always pass because they cannot be null.

@@ -237,8 +237,8 @@ public class OAuth2AuthorizeAccepted extends SpecificRecordBase implements Speci
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Accounts) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.OAuth2AuthorizeAccepted) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing OAuth2AuthorizeAccepted instance */

@@ -240,8 +240,7 @@ public class OAuthAuthCodeGrant extends org.apache.avro.specific.SpecificRecordB
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.LogRecord.Accounts.OAuthAuthCodeGrant.Builder other) {
-      // Values are copied by reference, so both builders share the same identData and message
-      // objects, and a change made through one is seen by the other.
+      // Strings are shared, but identData and message are deep-copied, so each builder has its own.
       super(other);
       // the base class copies only the set flags, so the values are copied here
       this.time = other.time;
@@ -249,14 +248,14 @@ public class OAuthAuthCodeGrant extends org.apache.avro.specific.SpecificRecordB
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Accounts) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.OAuthAuthCodeGrant) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing OAuthAuthCodeGrant instance */
     private Builder(com.spotify.LogRecord.Accounts.OAuthAuthCodeGrant other) {
-            // Unlike the builder copy, this constructor deep-copies every accepted value, so the
-            // new builder shares no nested objects with the source record.
+            // This constructor deep-copies every accepted value, so the new builder shares no
+            // nested objects with the source record.
             super(com.spotify.LogRecord.Accounts.OAuthAuthCodeGrant.SCHEMA$);
       // A field whose value fails isValidValue stays unset. build() then falls back to the schema
       // default, and these fields have none.

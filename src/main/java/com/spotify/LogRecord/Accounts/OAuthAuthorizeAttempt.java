@@ -241,8 +241,7 @@ public class OAuthAuthorizeAttempt extends org.apache.avro.specific.SpecificReco
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.LogRecord.Accounts.OAuthAuthorizeAttempt.Builder other) {
-      // The copy is by reference, so identData and message objects are shared with the source
-      // builder.
+      // Strings are shared, but identData and message are deep-copied, so each builder has its own.
       super(other);
       // the base class copies only the set flags, so the values are copied here
       this.time = other.time;
@@ -250,8 +249,8 @@ public class OAuthAuthorizeAttempt extends org.apache.avro.specific.SpecificReco
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Accounts) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.OAuthAuthorizeAttempt) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing OAuthAuthorizeAttempt instance */

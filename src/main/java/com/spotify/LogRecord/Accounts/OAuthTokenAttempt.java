@@ -241,8 +241,8 @@ public class OAuthTokenAttempt extends SpecificRecordBase implements SpecificRec
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Accounts) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.OAuthTokenAttempt) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing OAuthTokenAttempt instance */

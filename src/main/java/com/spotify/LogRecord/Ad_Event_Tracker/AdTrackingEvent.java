@@ -241,8 +241,8 @@ public class AdTrackingEvent extends SpecificRecordBase implements SpecificRecor
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Ad_Event_Tracker) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.AdTrackingEvent) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing AdTrackingEvent instance */

@@ -237,8 +237,8 @@ public class ABTesting extends SpecificRecordBase implements SpecificRecord {
             this.program = other.program;
             this.pid = other.pid;
             this.rid = other.rid;
-            this.identData = other.identData;
-            this.message = other.message;
+            this.identData = (AnonymizedAP) data().deepCopy(fields()[5].schema(), other.identData);
+            this.message = (com.spotify.Message.ABTesting) data().deepCopy(fields()[6].schema(), other.message);
         }
 
         /**

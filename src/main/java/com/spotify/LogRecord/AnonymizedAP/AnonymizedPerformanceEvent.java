@@ -276,8 +276,8 @@ public class AnonymizedPerformanceEvent extends SpecificRecordBase implements Sp
          this.program = other.program;
          this.pid = other.pid;
          this.rid = other.rid;
-         this.identData = other.identData;
-         this.message = other.message;
+         this.identData = (AnonymizedAP) data().deepCopy(this.fields()[5].schema(), other.identData);
+         this.message = (com.spotify.Message.AnonymizedPerformanceEvent) data().deepCopy(this.fields()[6].schema(), other.message);
       }
 
       /**

@@ -233,15 +233,14 @@ public class InAppMessageClientMessagePresentationPerformance
       super(other);
       // the base class copies only the set flags, so the values are taken over here
       time = other.time;
-      // Values are shared, not copied: host, program, identData and message point to the same
-      // objects as in the other builder, so mutating a nested record through one builder shows in
-      // the other.
+      // host and program point to the same objects as in the other builder; identData and message
+      // are deep-copied, so mutating a nested record through one builder does not show in the other.
       host = other.host;
       program = other.program;
       pid = other.pid;
       rid = other.rid;
-      identData = other.identData;
-      message = other.message;
+      identData = ((AnonymizedAP)data().deepCopy(fields()[5].schema(), other.identData));
+      message = ((com.spotify.Message.InAppMessageClientMessagePresentationPerformance)data().deepCopy(fields()[6].schema(), other.message));
     }
     
     /**

@@ -239,8 +239,8 @@ public class PlaceboBannerInteraction extends SpecificRecordBase implements Spec
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.AnonymizedAP) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.PlaceboBannerInteraction) data().deepCopy(fields()[6].schema(), other.message);
     }
 
     /** Creates a Builder by copying an existing PlaceboBannerInteraction instance */

@@ -217,8 +217,7 @@ public class AnonymizedClientSentConnectStateCommand extends org.apache.avro.spe
    * @return A new AnonymizedClientSentConnectStateCommand RecordBuilder
    */
   public static com.spotify.LogRecord.AnonymizedConnect_State.AnonymizedClientSentConnectStateCommand.Builder newBuilder(com.spotify.LogRecord.AnonymizedConnect_State.AnonymizedClientSentConnectStateCommand.Builder other) {
-    // Copies both set flags and values from the other builder. The two builders share the nested
-    // identData and message objects.
+    // Copies both set flags and values from the other builder, deep-copying identData and message.
     return new com.spotify.LogRecord.AnonymizedConnect_State.AnonymizedClientSentConnectStateCommand.Builder(other);
   }
   
@@ -256,8 +255,7 @@ public class AnonymizedClientSentConnectStateCommand extends org.apache.avro.spe
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.LogRecord.AnonymizedConnect_State.AnonymizedClientSentConnectStateCommand.Builder other) {
-      // The nested identData and message objects are shared with the source builder, not
-      // deep-copied. Later mutation of one is visible through the other.
+      // The nested identData and message objects are deep-copied, so each builder has its own.
       super(other);
       // the base constructor copies only the set flags, so carry the values over too
       this.time = other.time;
@@ -265,8 +263,8 @@ public class AnonymizedClientSentConnectStateCommand extends org.apache.avro.spe
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.AnonymizedConnect_State) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.AnonymizedClientSentConnectStateCommand) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing AnonymizedClientSentConnectStateCommand instance */

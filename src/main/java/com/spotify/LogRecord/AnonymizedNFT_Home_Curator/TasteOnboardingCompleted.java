@@ -228,8 +228,8 @@ public class TasteOnboardingCompleted extends org.apache.avro.specific.SpecificR
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.AnonymizedNFT_Home_Curator) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.TasteOnboardingCompleted) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing TasteOnboardingCompleted instance */

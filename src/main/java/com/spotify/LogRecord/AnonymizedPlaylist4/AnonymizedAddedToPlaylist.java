@@ -224,8 +224,8 @@ public class AnonymizedAddedToPlaylist extends org.apache.avro.specific.Specific
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.AnonymizedPlaylist4) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.AnonymizedAddedToPlaylist) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing AnonymizedAddedToPlaylist instance */

@@ -303,16 +303,16 @@ public class AnonymizedRemovedFromPlaylist extends org.apache.avro.specific.Spec
 		/** Creates a Builder by copying an existing Builder */
 		private Builder(
 				com.spotify.LogRecord.AnonymizedPlaylist4.AnonymizedRemovedFromPlaylist.Builder other) {
-			// Copies the references as they stand, so identData and message are shared with the
-			// other builder, not cloned. super(other) carries over the set flags.
+			// Deep-copies identData and message, so they are not shared with the other builder.
+			// super(other) carries over the set flags.
 			super(other);
 			this.time = other.time;
 			this.host = other.host;
 			this.program = other.program;
 			this.pid = other.pid;
 			this.rid = other.rid;
-			this.identData = other.identData;
-			this.message = other.message;
+			this.identData = data().deepCopy(fields()[5].schema(), other.identData);
+			this.message = data().deepCopy(fields()[6].schema(), other.message);
 		}
 
 		/**

@@ -230,16 +230,15 @@ public class Playlist4Request extends org.apache.avro.specific.SpecificRecordBas
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.LogRecord.AnonymizedPlaylist4.Playlist4Request.Builder other) {
-      // Field values are copied as references, so both builders share the same nested identData
-      // and message objects.
+      // Strings are shared, but identData and message are deep-copied, so each builder has its own.
       super(other);
       this.time = other.time;
       this.host = other.host;
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.AnonymizedPlaylist4) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.Playlist4Request) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing Playlist4Request instance */

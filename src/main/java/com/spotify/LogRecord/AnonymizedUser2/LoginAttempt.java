@@ -225,8 +225,8 @@ public class LoginAttempt extends org.apache.avro.specific.SpecificRecordBase im
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.AnonymizedUser2) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.LoginAttempt) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing LoginAttempt instance */

@@ -144,8 +144,8 @@ public class OtaUpdate extends SpecificRecordBase implements SpecificRecord {
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Anonymizeddaytona_networks) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.OtaUpdate) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing OtaUpdate instance */

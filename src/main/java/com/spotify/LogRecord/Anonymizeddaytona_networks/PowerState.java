@@ -143,8 +143,8 @@ public class PowerState extends SpecificRecordBase implements SpecificRecord {
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Anonymizeddaytona_networks) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.PowerState) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing PowerState instance */

@@ -279,8 +279,8 @@ public class ArtistTasteOnboardingCompleted extends SpecificRecordBase implement
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = data().deepCopy(fields()[6].schema(), other.message);
     }
 
     /**

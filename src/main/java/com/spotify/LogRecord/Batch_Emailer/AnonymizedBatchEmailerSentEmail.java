@@ -223,16 +223,16 @@ public class AnonymizedBatchEmailerSentEmail extends org.apache.avro.specific.Sp
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.LogRecord.Batch_Emailer.AnonymizedBatchEmailerSentEmail.Builder other) {
-      // super(other) carries over the set-flags. The assignments below share the same object
-      // references with the other builder rather than copying them.
+      // super(other) carries over the set-flags. Strings are shared, but identData and message are
+      // deep-copied, so each builder has its own.
       super(other);
       this.time = other.time;
       this.host = other.host;
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Batch_Emailer) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.AnonymizedBatchEmailerSentEmail) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing AnonymizedBatchEmailerSentEmail instance */

@@ -218,16 +218,16 @@ public class BatchEmailerSentEmail extends org.apache.avro.specific.SpecificReco
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.LogRecord.Batch_Emailer.BatchEmailerSentEmail.Builder other) {
-      // The flags are copied, but field values are plain reference assignments shared with the
-      // source builder.
+      // The flags are copied. Strings are shared, but identData and message are deep-copied, so
+      // each builder has its own.
       super(other);
       this.time = other.time;
       this.host = other.host;
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Batch_Emailer) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.BatchEmailerSentEmail) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing BatchEmailerSentEmail instance */

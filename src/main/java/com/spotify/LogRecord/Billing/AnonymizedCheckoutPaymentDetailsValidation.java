@@ -223,14 +223,13 @@ public class AnonymizedCheckoutPaymentDetailsValidation extends org.apache.avro.
       super(other);
       // The base class copies only the set flags; the values are copied here.
       this.time = other.time;
-      // Plain reference assignment, so host, program, identData and message are shared between
-      // both builders, not copied.
+      // host and program are shared by both builders; identData and message are deep-copied.
       this.host = other.host;
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Billing) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.AnonymizedCheckoutPaymentDetailsValidation) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing AnonymizedCheckoutPaymentDetailsValidation instance */

@@ -254,8 +254,8 @@ public class CheckoutTrialAbuse extends org.apache.avro.specific.SpecificRecordB
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Billing) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.CheckoutTrialAbuse) data().deepCopy(fields()[6].schema(), other.message);
     }
 
     /** Creates a Builder by copying an existing CheckoutTrialAbuse instance */

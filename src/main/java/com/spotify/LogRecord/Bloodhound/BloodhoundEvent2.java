@@ -232,8 +232,8 @@ public class BloodhoundEvent2 extends org.apache.avro.specific.SpecificRecordBas
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Bloodhound) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.BloodhoundEvent2) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing BloodhoundEvent2 instance */

@@ -257,8 +257,8 @@ public class CarthingVoice extends org.apache.avro.specific.SpecificRecordBase i
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = data().deepCopy(fields()[6].schema(), other.message);
     }
 
     /**

@@ -238,8 +238,8 @@ public class CheckoutOrderCreationFailure extends org.apache.avro.specific.Speci
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Checkout) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.CheckoutOrderCreationFailure) data().deepCopy(fields()[6].schema(), other.message);
     }
 
     /** Creates a Builder by copying an existing CheckoutOrderCreationFailure instance */

@@ -228,8 +228,8 @@ public class CheckoutPaymentSuccess extends org.apache.avro.specific.SpecificRec
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing CheckoutPaymentSuccess instance */

@@ -137,8 +137,8 @@ public class RemovedFromCollection extends org.apache.avro.specific.SpecificReco
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Collection2) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.RemovedFromCollection) data().deepCopy(fields()[6].schema(), other.message);
     }
 
     /** Creates a Builder by copying an existing RemovedFromCollection instance */

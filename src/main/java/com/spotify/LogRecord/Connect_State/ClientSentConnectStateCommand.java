@@ -263,14 +263,14 @@ public class ClientSentConnectStateCommand extends org.apache.avro.specific.Spec
       super(other);
       // The base copies only the set flags; the values are copied here
       this.time = other.time;
-      // These are plain reference assignments, so both builders point at the same CharSequence and
-      // nested record objects until one of them is set again.
+      // These are plain reference assignments, so both builders point at the same CharSequence
+      // objects until one of them is set again; nested records are deep-copied.
       this.host = other.host;
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Connect_State) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.ClientSentConnectStateCommand) data().deepCopy(fields()[6].schema(), other.message);
     }
 
     /** Creates a Builder by copying an existing ClientSentConnectStateCommand instance */

@@ -224,8 +224,8 @@ public class ServiceRequest extends org.apache.avro.specific.SpecificRecordBase 
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Hermes_Router2) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.ServiceRequest) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing ServiceRequest instance */

@@ -229,8 +229,8 @@ public class PrelaunchCodeRedeemed extends org.apache.avro.specific.SpecificReco
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Inviter) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.PrelaunchCodeRedeemed) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing PrelaunchCodeRedeemed instance */

@@ -228,8 +228,8 @@ public class PrelaunchCodeSent extends org.apache.avro.specific.SpecificRecordBa
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Inviter) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.PrelaunchCodeSent) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing PrelaunchCodeSent instance */

@@ -182,8 +182,7 @@ public class NativeFormatPartialEndSample extends org.apache.avro.specific.Speci
   
   /** Creates a new NativeFormatPartialEndSample RecordBuilder by copying an existing Builder */
   public static com.spotify.LogRecord.NFLogging.NativeFormatPartialEndSample.Builder newBuilder(com.spotify.LogRecord.NFLogging.NativeFormatPartialEndSample.Builder other) {
-    // The new builder shares the other builder's nested record objects, because its copy
-    // constructor assigns them directly.
+    // Nested records are deep-copied, so the new builder has its own.
     return new com.spotify.LogRecord.NFLogging.NativeFormatPartialEndSample.Builder(other);
   }
   
@@ -222,10 +221,9 @@ public class NativeFormatPartialEndSample extends org.apache.avro.specific.Speci
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      // Unlike the record-copy constructor, these nested records are shared by reference, so both
-      // builders see changes made to them.
-      this.identData = other.identData;
-      this.message = other.message;
+      // These nested records are deep-copied, so each builder has its own.
+      this.identData = (com.spotify.Identity.NFLogging) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.NativeFormatPartialEndSample) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing NativeFormatPartialEndSample instance */

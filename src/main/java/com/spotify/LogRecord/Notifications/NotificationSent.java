@@ -223,8 +223,8 @@ public class NotificationSent extends SpecificRecordBase implements SpecificReco
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.LogRecord.Notifications.NotificationSent.Builder other) {
-      // The values are copied by reference, so both builders share the same nested identData and
-      // message objects.
+      // host and program are shared by reference, but identData and message are deep-copied, so
+      // each builder has its own.
       super(other);
       // the base copy only carries the set flags, so the values are copied here
       this.time = other.time;
@@ -232,8 +232,8 @@ public class NotificationSent extends SpecificRecordBase implements SpecificReco
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Notifications) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.NotificationSent) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing NotificationSent instance */

@@ -223,17 +223,16 @@ public class OnodexResult extends SpecificRecordBase implements SpecificRecord {
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.LogRecord.Onodex.OnodexResult.Builder other) {
-      // The base constructor copies the set flags, but the field values are shared references. The
-      // identData and message objects are not duplicated, so a change made through one builder is
-      // seen by the other.
+      // The base constructor copies the set flags. host and program are shared references, but
+      // identData and message are deep-copied, so each builder has its own.
       super(other);
       this.time = other.time;
       this.host = other.host;
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Onodex) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.OnodexResult) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing OnodexResult instance */

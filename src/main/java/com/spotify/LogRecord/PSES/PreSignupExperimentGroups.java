@@ -222,16 +222,16 @@ public class PreSignupExperimentGroups extends SpecificRecordBase implements Spe
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.LogRecord.PSES.PreSignupExperimentGroups.Builder other) {
-      // The base constructor copies the set flags, but the values are copied as references only.
-      // Both builders then share the same identData and message objects.
+      // The base constructor copies the set flags. host and program are shared references, but
+      // identData and message are deep-copied, so each builder has its own.
       super(other);
       this.time = other.time;
       this.host = other.host;
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.PSES) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.PreSignupExperimentGroups) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing PreSignupExperimentGroups instance */

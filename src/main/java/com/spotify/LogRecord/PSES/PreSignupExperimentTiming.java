@@ -238,8 +238,8 @@ public class PreSignupExperimentTiming extends org.apache.avro.specific.Specific
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.PSES) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.PreSignupExperimentTiming) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing PreSignupExperimentTiming instance */

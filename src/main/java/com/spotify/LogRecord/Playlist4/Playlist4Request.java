@@ -226,8 +226,8 @@ public class Playlist4Request extends SpecificRecordBase implements SpecificReco
    * @return A new Playlist4Request RecordBuilder
    */
   public static com.spotify.LogRecord.Playlist4.Playlist4Request.Builder newBuilder(com.spotify.LogRecord.Playlist4.Playlist4Request other) {
-    // Unlike the builder-copy overload, this one deep-copies field values, so the new builder
-    // shares no nested record with the source.
+    // This one deep-copies field values, so the new builder shares no nested record with the
+    // source.
     return new com.spotify.LogRecord.Playlist4.Playlist4Request.Builder(other);
   }
   
@@ -257,16 +257,16 @@ public class Playlist4Request extends SpecificRecordBase implements SpecificReco
      * @param other The existing Builder to copy.
      */
     private Builder(com.spotify.LogRecord.Playlist4.Playlist4Request.Builder other) {
-      // super(other) copies the set flags. The assignments below copy references only, so both
-      // builders share the same identData and message objects.
+      // super(other) copies the set flags. host and program are shared references, but identData
+      // and message are deep-copied, so each builder has its own.
       super(other);
       this.time = other.time;
       this.host = other.host;
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Playlist4) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.Playlist4Request) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /**

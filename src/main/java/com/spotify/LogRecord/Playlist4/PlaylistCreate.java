@@ -225,8 +225,8 @@ public class PlaylistCreate extends SpecificRecordBase implements SpecificRecord
    * @return A new PlaylistCreate RecordBuilder
    */
   public static com.spotify.LogRecord.Playlist4.PlaylistCreate.Builder newBuilder(com.spotify.LogRecord.Playlist4.PlaylistCreate other) {
-    // This overload deep-copies field values, unlike the builder-copy overload, so the new builder
-    // shares no nested record with the source.
+    // This overload deep-copies field values, so the new builder shares no nested record with the
+    // source.
     return new com.spotify.LogRecord.Playlist4.PlaylistCreate.Builder(other);
   }
   
@@ -256,16 +256,16 @@ public class PlaylistCreate extends SpecificRecordBase implements SpecificRecord
      * @param other The existing Builder to copy.
      */
     private Builder(com.spotify.LogRecord.Playlist4.PlaylistCreate.Builder other) {
-      // super(other) copies the set flags. The assignments below copy references only, so
-      // identData and message are shared with the source builder.
+      // super(other) copies the set flags. host and program are shared references, but identData
+      // and message are deep-copied, so each builder has its own.
       super(other);
       this.time = other.time;
       this.host = other.host;
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Playlist4) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.PlaylistCreate) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /**

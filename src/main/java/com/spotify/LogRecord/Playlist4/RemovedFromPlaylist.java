@@ -202,16 +202,16 @@ public class RemovedFromPlaylist extends SpecificRecordBase implements SpecificR
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.LogRecord.Playlist4.RemovedFromPlaylist.Builder other) {
-      // This is a shallow copy: host, program, identData and message are shared with the other
-      // builder. super(other) carries over its set-flags.
+      // host and program are shared with the other builder; identData and message are deep-copied
+      // so each builder has its own. super(other) carries over its set-flags.
       super(other);
       this.time = other.time;
       this.host = other.host;
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Playlist4) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.RemovedFromPlaylist) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing RemovedFromPlaylist instance */

@@ -239,8 +239,8 @@ public class ProductUserCancel extends org.apache.avro.specific.SpecificRecordBa
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Product_User) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.ProductUserCancel) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing ProductUserCancel instance */

@@ -187,8 +187,8 @@ public class PushNotificationsApnsSend extends org.apache.avro.specific.Specific
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Push_Notifications) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.PushNotificationsApnsSend) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     

@@ -236,8 +236,8 @@ public class AnonymizedSearchViewResponse extends SpecificRecordBase implements 
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.SearchView) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.AnonymizedSearchViewResponse) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing AnonymizedSearchViewResponse instance */

@@ -243,8 +243,8 @@ public class SendGridEvents extends org.apache.avro.specific.SpecificRecordBase 
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Sendgrid_Sink) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.SendGridEvents) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing SendGridEvents instance */

@@ -220,17 +220,16 @@ public class UserGracePeriod extends org.apache.avro.specific.SpecificRecordBase
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.LogRecord.Subscription.UserGracePeriod.Builder other) {
-      // The superclass copy carries over the schema and the set flags. The assignments below copy
-      // references only, so afterwards both builders share the same nested record and string
-      // objects.
+      // The superclass copy carries over the schema and the set flags. String objects are shared,
+      // but the nested records are deep-copied so each builder has its own.
       super(other);
       this.time = other.time;
       this.host = other.host;
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Subscription) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.UserGracePeriod) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing UserGracePeriod instance */

@@ -196,7 +196,7 @@ public class LoginAttempt extends org.apache.avro.specific.SpecificRecordBase im
   /** Creates a new LoginAttempt RecordBuilder by copying an existing LoginAttempt instance */
   public static com.spotify.LogRecord.User2.LoginAttempt.Builder newBuilder(com.spotify.LogRecord.User2.LoginAttempt other) {
     // This overload deep-copies each valid field, whereas the builder-copy overload shares
-    // references.
+    // the host and program strings.
     return new com.spotify.LogRecord.User2.LoginAttempt.Builder(other);
   }
   
@@ -221,16 +221,16 @@ public class LoginAttempt extends org.apache.avro.specific.SpecificRecordBase im
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.LogRecord.User2.LoginAttempt.Builder other) {
-      // super(other) brings over the schema and the set flags. The field assignments that follow
-      // copy references, leaving both builders pointing at the same objects.
+      // super(other) brings over the schema and the set flags. identData and message are
+      // deep-copied so each builder has its own; the host and program strings are shared.
       super(other);
       this.time = other.time;
       this.host = other.host;
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.User2) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.LoginAttempt) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing LoginAttempt instance */

@@ -236,8 +236,8 @@ public class AuthHTTPReq extends org.apache.avro.specific.SpecificRecordBase imp
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Webgate) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.AuthHTTPReq) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing AuthHTTPReq instance */

@@ -226,8 +226,8 @@ public class UnauthHTTPReq extends org.apache.avro.specific.SpecificRecordBase i
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.Webgate) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.UnauthHTTPReq) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing UnauthHTTPReq instance */

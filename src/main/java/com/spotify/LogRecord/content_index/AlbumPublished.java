@@ -308,16 +308,16 @@ public class AlbumPublished extends SpecificRecordBase implements SpecificRecord
          * @param other The existing Builder to copy.
          */
         private Builder(Builder other) {
-            // super(other) carries over the other builder's set flags. The assignments below share
-            // the identData and message objects with it rather than copying them.
+            // super(other) carries over the other builder's set flags. identData and message are
+            // deep-copied, so each builder has its own.
             super(other);
             this.time = other.time;
             this.host = other.host;
             this.program = other.program;
             this.pid = other.pid;
             this.rid = other.rid;
-            this.identData = other.identData;
-            this.message = other.message;
+            this.identData = (content_index) data().deepCopy(fields()[5].schema(), other.identData);
+            this.message = (com.spotify.Message.AlbumPublished) data().deepCopy(fields()[6].schema(), other.message);
         }
 
         /**
@@ -326,9 +326,8 @@ public class AlbumPublished extends SpecificRecordBase implements SpecificRecord
          * @param other The existing instance to copy.
          */
         private Builder(AlbumPublished other) {
-            // Unlike copying a builder, this deep-copies each value through its field schema.
-            // Later changes to other's nested identData or message therefore do not reach this
-            // builder.
+            // This deep-copies each value through its field schema. Later changes to other's
+            // nested identData or message therefore do not reach this builder.
             super(AlbumPublished.SCHEMA$);
             // isValidValue skips a value the field schema does not admit, such as a null host or
             // message. That field stays unset, and build() will then look for a default it lacks.

@@ -307,16 +307,16 @@ public class MusicDeliveryComplete extends SpecificRecordBase implements Specifi
          * @param other The existing Builder to copy.
          */
         private Builder(Builder other) {
-            // super(other) copies the set flags. The plain assignments below mean identData and
-            // message are the same objects in both builders.
+            // super(other) copies the set flags. identData and message are deep-copied, so each
+            // builder has its own.
             super(other);
             this.time = other.time;
             this.host = other.host;
             this.program = other.program;
             this.pid = other.pid;
             this.rid = other.rid;
-            this.identData = other.identData;
-            this.message = other.message;
+            this.identData = (content_ingestion_choreography_sftp) data().deepCopy(fields()[5].schema(), other.identData);
+            this.message = (com.spotify.Message.MusicDeliveryComplete) data().deepCopy(fields()[6].schema(), other.message);
         }
 
         /**

@@ -270,16 +270,16 @@ public class ExplicitInfo extends org.apache.avro.specific.SpecificRecordBase
      * @param other The existing Builder to copy.
      */
     private Builder(com.spotify.LogRecord.explicit_info.ExplicitInfo.Builder other) {
-      // super(other) copies the set flags. The values are copied by reference, so both builders
-      // share the same nested identData and message objects.
+      // super(other) copies the set flags. identData and message are deep-copied, so each builder
+      // has its own.
       super(other);
       this.time = other.time;
       this.host = other.host;
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.explicit_info) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.ExplicitInfo) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /**

@@ -270,16 +270,16 @@ public class RedemptionAttempt extends org.apache.avro.specific.SpecificRecordBa
      * @param other The existing Builder to copy.
      */
     private Builder(com.spotify.LogRecord.ext_code_redemption.RedemptionAttempt.Builder other) {
-      // super(other) carries over the set flags. Values are copied by reference, so both builders
-      // point at the same nested objects.
+      // super(other) carries over the set flags. identData and message are deep-copied, so each
+      // builder has its own.
       super(other);
       this.time = other.time;
       this.host = other.host;
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.ext_code_redemption) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.RedemptionAttempt) data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /**

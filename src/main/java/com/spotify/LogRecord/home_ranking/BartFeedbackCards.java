@@ -232,10 +232,10 @@ public class BartFeedbackCards extends org.apache.avro.specific.SpecificRecordBa
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      // The values are assigned by reference, not copied, so this builder and the other one share
-      // the same CharSequence and nested record objects.
-      this.identData = other.identData;
-      this.message = other.message;
+      // The CharSequence values above are shared with the other builder, but the nested records
+      // are deep-copied so each builder has its own.
+      this.identData = (com.spotify.Identity.home_ranking) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.BartFeedbackCards) data().deepCopy(fields()[6].schema(), other.message);
     }
 
     /** Creates a Builder by copying an existing BartFeedbackCards instance */

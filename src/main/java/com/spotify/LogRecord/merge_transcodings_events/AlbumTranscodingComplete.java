@@ -271,8 +271,8 @@ public class AlbumTranscodingComplete extends org.apache.avro.specific.SpecificR
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (com.spotify.Identity.merge_transcodings_events) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.AlbumTranscodingComplete) data().deepCopy(fields()[6].schema(), other.message);
     }
 
     /**

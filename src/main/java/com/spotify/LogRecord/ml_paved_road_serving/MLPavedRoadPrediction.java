@@ -274,8 +274,8 @@ public class MLPavedRoadPrediction extends org.apache.avro.specific.SpecificReco
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (ml_paved_road_serving) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.MLPavedRoadPrediction) data().deepCopy(fields()[6].schema(), other.message);
     }
 
     /**

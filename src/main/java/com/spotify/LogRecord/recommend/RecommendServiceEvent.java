@@ -231,14 +231,14 @@ public class RecommendServiceEvent extends org.apache.avro.specific.SpecificReco
       super(other);
       // the base copies the set flags; the values are copied here
       this.time = other.time;
-      // References are assigned, not copied. Both builders therefore share the same host, program,
-      // identData and message objects, and mutating one of them shows in the other.
+      // Both builders share the same host and program objects; identData and message are
+      // deep-copied so each builder has its own.
       this.host = other.host;
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = data().deepCopy(fields()[6].schema(), other.message);
     }
     
     /** Creates a Builder by copying an existing RecommendServiceEvent instance */

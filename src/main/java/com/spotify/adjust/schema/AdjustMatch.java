@@ -243,7 +243,7 @@ public class AdjustMatch extends org.apache.avro.specific.SpecificRecordBase
             // the base class copies only the set flags, so copy the values too
             this.user_id = other.user_id;
             this.adjust_id = other.adjust_id;
-            this.matched_on = other.matched_on;
+            this.matched_on = data().deepCopy(fields()[2].schema(), other.matched_on);
             this.platform = other.platform;
             this.revision = other.revision;
         }

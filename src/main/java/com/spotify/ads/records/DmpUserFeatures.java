@@ -129,7 +129,7 @@ public class DmpUserFeatures extends org.apache.avro.specific.SpecificRecordBase
       super(other);
       // the base class copies only the set flags, so copy the values too
       this.user_id = other.user_id;
-      this.features = other.features;
+      this.features = (java.util.Map<java.lang.CharSequence,java.lang.CharSequence>) data().deepCopy(fields()[1].schema(), other.features);
     }
     
     /** Creates a Builder by copying an existing DmpUserFeatures instance */

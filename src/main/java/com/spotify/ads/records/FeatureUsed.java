@@ -99,10 +99,10 @@ public class FeatureUsed extends org.apache.avro.specific.SpecificRecordBase imp
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(FeatureUsed.Builder other) {
-      // The features list is shared with the other builder, not copied.
+      // The features list is deep-copied, so each builder has its own.
       super(other);
       this.user_id = other.user_id;
-      this.features = other.features;
+      this.features = (java.util.List<FeaturePlays>) data().deepCopy(fields()[1].schema(), other.features);
     }
     
     /** Creates a Builder by copying an existing FeatureUsed instance */

@@ -305,13 +305,13 @@ public class UserFeatureUsageAnonym extends org.apache.avro.specific.SpecificRec
       // the base class copies only the set flags, so copy the values too
       this.userId = other.userId;
       this.accountAge = other.accountAge;
-      this.userActivity = other.userActivity;
-      this.profile = other.profile;
-      this.productType = other.productType;
-      this.socialUsage = other.socialUsage;
-      this.featureUsage = other.featureUsage;
-      this.offlineUsage = other.offlineUsage;
-      this.platformUsage = other.platformUsage;
+      this.userActivity = (com.spotify.ads.records.PropertyChange) data().deepCopy(fields()[2].schema(), other.userActivity);
+      this.profile = (com.spotify.ads.records.PropertyChange) data().deepCopy(fields()[3].schema(), other.profile);
+      this.productType = (com.spotify.ads.records.PropertyChange) data().deepCopy(fields()[4].schema(), other.productType);
+      this.socialUsage = (java.util.Map<java.lang.CharSequence,com.spotify.ads.records.Usage>) data().deepCopy(fields()[5].schema(), other.socialUsage);
+      this.featureUsage = (java.util.Map<java.lang.CharSequence,com.spotify.ads.records.Usage>) data().deepCopy(fields()[6].schema(), other.featureUsage);
+      this.offlineUsage = (java.util.Map<java.lang.CharSequence,com.spotify.ads.records.Usage>) data().deepCopy(fields()[7].schema(), other.offlineUsage);
+      this.platformUsage = (java.util.Map<java.lang.CharSequence,com.spotify.ads.records.Usage>) data().deepCopy(fields()[8].schema(), other.platformUsage);
     }
     
     /** Creates a Builder by copying an existing UserFeatureUsageAnonym instance */

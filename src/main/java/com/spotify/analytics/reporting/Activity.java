@@ -451,11 +451,11 @@ public class Activity extends SpecificRecordBase implements SpecificRecord {
       this.last_active_date = other.last_active_date;
       this.days_since_active = other.days_since_active;
       this.count_1_days = other.count_1_days;
-      this.count_7_days = other.count_7_days;
-      this.count_30_days = other.count_30_days;
+      this.count_7_days = (java.util.List<Long>) data().deepCopy(fields()[7].schema(), other.count_7_days);
+      this.count_30_days = (java.util.List<Long>) data().deepCopy(fields()[8].schema(), other.count_30_days);
       this.milliseconds_1_days = other.milliseconds_1_days;
-      this.milliseconds_7_days = other.milliseconds_7_days;
-      this.milliseconds_30_days = other.milliseconds_30_days;
+      this.milliseconds_7_days = (java.util.List<Long>) data().deepCopy(fields()[10].schema(), other.milliseconds_7_days);
+      this.milliseconds_30_days = (java.util.List<Long>) data().deepCopy(fields()[11].schema(), other.milliseconds_30_days);
       this.product = other.product;
       this.reporting_product = other.reporting_product;
       this.reporting_country = other.reporting_country;

@@ -254,8 +254,8 @@ public class EpisodeMetadata extends SpecificRecordBase implements SpecificRecor
         }
 
         /**
-         * Values are assigned by reference, so both builders share the same keywords list and
-         * CharSequence objects.
+         * The keywords list is deep-copied so each builder has its own. Other values are
+         * assigned by reference, so both builders share the same CharSequence objects.
          */
         private Builder(final Builder other) {
             super(other);
@@ -271,7 +271,7 @@ public class EpisodeMetadata extends SpecificRecordBase implements SpecificRecor
             this.explicit = other.explicit;
             this.show_name = other.show_name;
             this.show_uri = other.show_uri;
-            this.keywords = other.keywords;
+            this.keywords = data().deepCopy(fields()[11].schema(), other.keywords);
             this.isrc = other.isrc;
             this.related_audio_isrc = other.related_audio_isrc;
         }

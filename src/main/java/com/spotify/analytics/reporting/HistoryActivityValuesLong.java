@@ -174,11 +174,11 @@ public class HistoryActivityValuesLong extends SpecificRecordBase implements Spe
 		private Builder(com.spotify.analytics.reporting.HistoryActivityValuesLong.Builder other) {
 			super(other);
 			// the base class copies only the set flags, so copy the values too
-			this.start = other.start;
-			this.end = other.end;
-			this.start_end_list = other.start_end_list;
-			this.count = other.count;
-			this.milliseconds = other.milliseconds;
+			this.start = data().deepCopy(fields()[0].schema(), other.start);
+			this.end = data().deepCopy(fields()[1].schema(), other.end);
+			this.start_end_list = data().deepCopy(fields()[2].schema(), other.start_end_list);
+			this.count = data().deepCopy(fields()[3].schema(), other.count);
+			this.milliseconds = data().deepCopy(fields()[4].schema(), other.milliseconds);
 		}
 
 		/**

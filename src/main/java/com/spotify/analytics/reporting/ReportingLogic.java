@@ -145,8 +145,8 @@ public class ReportingLogic extends SpecificRecordBase implements SpecificRecord
     private Builder(com.spotify.analytics.reporting.ReportingLogic.Builder other) {
       super(other);
       // the base class copies only the set flags, so copy the values too
-      this.predicates = other.predicates;
-      this.logic_blocks = other.logic_blocks;
+      this.predicates = data().deepCopy(fields()[0].schema(), other.predicates);
+      this.logic_blocks = data().deepCopy(fields()[1].schema(), other.logic_blocks);
     }
 
     /**

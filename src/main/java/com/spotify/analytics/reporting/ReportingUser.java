@@ -1414,16 +1414,32 @@ public class ReportingUser extends SpecificRecordBase implements SpecificRecord 
       this.reporting_country = other.reporting_country;
       this.reporting_product = other.reporting_product;
       this.reporting_product_start = other.reporting_product_start;
-      this.reporting_product_info = other.reporting_product_info;
-      this.royalty_info = other.royalty_info;
-      this.last_location = other.last_location;
-      this.reporting_location = other.reporting_location;
-      this.activity = other.activity;
-      this.activity_history = other.activity_history;
-      this.activity_list = other.activity_list;
-      this.product_history = other.product_history;
-      this.referral_history = other.referral_history;
-      this.platform_history = other.platform_history;
+      this.reporting_product_info = (ReportingProductInfo)
+              data().deepCopy(fields()[33].schema(), other.reporting_product_info);
+      this.royalty_info =
+              (com.spotify.analytics.reporting.RoyaltyInfo) data().deepCopy(fields()[34].schema(),
+                      other.royalty_info);
+      this.last_location =
+              (com.spotify.analytics.reporting.Location) data().deepCopy(fields()[35].schema(),
+                      other.last_location);
+      this.reporting_location =
+              (com.spotify.analytics.reporting.Location) data().deepCopy(fields()[36].schema(),
+                      other.reporting_location);
+      this.activity = (java.util.Map<java.lang.CharSequence, java.util.Map<java.lang.CharSequence,
+          java.util.Map<java.lang.CharSequence,
+           com.spotify.analytics.reporting.ActivityValues>>>)
+              data().deepCopy(fields()[37].schema(), other.activity);
+      this.activity_history =
+              (com.spotify.analytics.reporting.HistoryActivity) data().deepCopy(fields()[38].schema(),
+                      other.activity_history);
+      this.activity_list = (java.util.List<Activity>)
+              data().deepCopy(fields()[39].schema(), other.activity_list);
+      this.product_history = (java.util.List<HistoryProduct>)
+              data().deepCopy(fields()[40].schema(), other.product_history);
+      this.referral_history = (java.util.List<HistoryReferral>)
+              data().deepCopy(fields()[41].schema(), other.referral_history);
+      this.platform_history = (java.util.Map<java.lang.CharSequence, HistoryPlatform>)
+              data().deepCopy(fields()[42].schema(), other.platform_history);
       this.last_active_date = other.last_active_date;
       this.first_platform = other.first_platform;
     }

@@ -417,10 +417,10 @@ public class AdDelivery extends org.apache.avro.specific.SpecificRecordBase impl
       this.creatives = other.creatives;
       this.impressions = other.impressions;
       this.clicks = other.clicks;
-      this.android = other.android;
-      this.desktop = other.desktop;
-      this.ios = other.ios;
-      this.webplayer = other.webplayer;
+      this.android = data().deepCopy(fields()[7].schema(), other.android);
+      this.desktop = data().deepCopy(fields()[8].schema(), other.desktop);
+      this.ios = data().deepCopy(fields()[9].schema(), other.ios);
+      this.webplayer = data().deepCopy(fields()[10].schema(), other.webplayer);
       this.unknown_impressions = other.unknown_impressions;
       this.unknown_clicks = other.unknown_clicks;
     }

@@ -437,7 +437,7 @@ public class ConversionEvent extends org.apache.avro.specific.SpecificRecordBase
       // the base class copies only the set flags, so copy the values too
       this.date = other.date;
       this.attribution_label = other.attribution_label;
-      this.attribution_values = other.attribution_values;
+      this.attribution_values = (java.util.Map<java.lang.CharSequence,java.lang.CharSequence>) data().deepCopy(fields()[2].schema(), other.attribution_values);
       this.attribution_rank = other.attribution_rank;
       this.old_reporting_product = other.old_reporting_product;
       this.old_product_type = other.old_product_type;

@@ -344,7 +344,7 @@ public class USBAccessory extends org.apache.avro.specific.SpecificRecordBase im
       this.playback_id = other.playback_id;
       this.firmware_revision = other.firmware_revision;
       this.connection_id = other.connection_id;
-      this.protocol_strings = other.protocol_strings;
+      this.protocol_strings = (java.util.List<java.lang.CharSequence>) data().deepCopy(fields()[8].schema(), other.protocol_strings);
       this.manufacturer = other.manufacturer;
     }
 

@@ -270,8 +270,8 @@ public class UserContactInfo extends SpecificRecordBase implements SpecificRecor
             this.ok_to_push = other.ok_to_push;
             this.ok_to_sms = other.ok_to_sms;
             this.has_email_exclusions = other.has_email_exclusions;
-            this.email_exclusions = other.email_exclusions;
-            this.opt_outs = other.opt_outs;
+            this.email_exclusions = data().deepCopy(fields()[8].schema(), other.email_exclusions);
+            this.opt_outs = data().deepCopy(fields()[9].schema(), other.opt_outs);
             this.email_unsubscribe_url = other.email_unsubscribe_url;
             this.eligible_for_30d_trial = other.eligible_for_30d_trial;
             this.eligible_for_7d_trial = other.eligible_for_7d_trial;

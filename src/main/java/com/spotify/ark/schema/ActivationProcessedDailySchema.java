@@ -335,7 +335,7 @@ public class ActivationProcessedDailySchema extends SpecificRecordBase implement
       this.activation_consumed_days = other.activation_consumed_days;
       this.activation_terminated_days = other.activation_terminated_days;
       this.activation_started_days = other.activation_started_days;
-      this.activation_spread = other.activation_spread;
+      this.activation_spread = data().deepCopy(fields()[8].schema(), other.activation_spread);
     }
 
     /**

@@ -309,7 +309,7 @@ public class ActivationProcessedMonthlySchema extends SpecificRecordBase impleme
       this.activation_consumed_days = other.activation_consumed_days;
       this.activation_terminated_days = other.activation_terminated_days;
       this.activation_started_days = other.activation_started_days;
-      this.activation_spread = other.activation_spread;
+      this.activation_spread = (java.util.List<ActivationSpreading>) data().deepCopy(fields()[9].schema(), other.activation_spread);
     }
     
     /** Creates a Builder by copying an existing ActivationProcessedMonthlySchema instance */

@@ -368,7 +368,10 @@ public class BreakageMonthlySchema extends SpecificRecordBase implements Specifi
       this.breakage_consumed_days = other.breakage_consumed_days;
       this.late_breakage_days = other.late_breakage_days;
       this.denominator = other.denominator;
-      this.cohorts = other.cohorts;
+      this.cohorts =
+          (List<BreakageCohortSchema>)
+              data()
+                  .deepCopy(fields()[8].schema(), other.cohorts);
     }
 
     /**

@@ -331,7 +331,7 @@ public class PostBreakageDailySchema extends SpecificRecordBase implements Speci
             this.post_breakage_consumed_days = other.post_breakage_consumed_days;
             this.sold_date = other.sold_date;
             this.commit_end_date = other.commit_end_date;
-            this.cohorts = other.cohorts;
+            this.cohorts = (java.util.List<PostBreakageCohortSchema>) data().deepCopy(fields()[8].schema(), other.cohorts);
         }
         
         /**

@@ -641,7 +641,7 @@ public class Attributes extends org.apache.avro.specific.SpecificRecordBase impl
       this.beat_strength = other.beat_strength;
       this.bounciness = other.bounciness;
       this.danceability = other.danceability;
-      this.downbeats = other.downbeats;
+      this.downbeats = (java.util.List<java.lang.Float>) data().deepCopy(fields()[7].schema(), other.downbeats);
       this.duration = other.duration;
       this.dyn_range_mean = other.dyn_range_mean;
       this.energy = other.energy;

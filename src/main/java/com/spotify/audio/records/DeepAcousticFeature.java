@@ -185,12 +185,12 @@ public class DeepAcousticFeature extends SpecificRecordBase implements SpecificR
      * @param other The existing Builder to copy.
      */
     private Builder(Builder other) {
-      // Field values are copied by reference, so both builders share the same list instance.
+      // Strings are copied by reference, but the list is deep-copied so each builder has its own.
       super(other);
       this.trackGid = other.trackGid;
       this.audioFile = other.audioFile;
       this.date = other.date;
-      this.first_dense_layer = other.first_dense_layer;
+      this.first_dense_layer = (List<Float>) data().deepCopy(fields()[3].schema(), other.first_dense_layer);
     }
     
     /**

@@ -133,9 +133,9 @@ public class FPCluster extends SpecificRecordBase implements SpecificRecord {
      */
     private Builder(Builder other) {
       super(other);
-      // References are copied, so both builders share one gids list.
+      // clusterId is shared by reference, but each builder gets its own deep copy of gids.
       this.clusterId = other.clusterId;
-      this.gids = other.gids;
+      this.gids = (List<CharSequence>) data().deepCopy(fields()[1].schema(), other.gids);
     }
     
     /**

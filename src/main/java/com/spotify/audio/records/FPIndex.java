@@ -134,8 +134,8 @@ public class FPIndex extends SpecificRecordBase implements SpecificRecord {
     private Builder(Builder other) {
       super(other);
       this.fpkey = other.fpkey;
-      // References are copied, so both builders share the same tracks list.
-      this.tracks = other.tracks;
+      // The tracks list and its FPRecords are deep-copied, so each builder has its own.
+      this.tracks = (List<FPRecord>) data().deepCopy(fields()[1].schema(), other.tracks);
     }
     
     /**

@@ -201,7 +201,7 @@ public class Biography extends org.apache.avro.specific.SpecificRecordBase imple
       // the base class copies only the set flags, so copy the values too
       this.attribution_url = other.attribution_url;
       this.attribution = other.attribution;
-      this.license = other.license;
+      this.license = (com.spotify.bs.artist.License) data().deepCopy(fields()[2].schema(), other.license);
       this.biography = other.biography;
       this.biography_site = other.biography_site;
       this.biography_url = other.biography_url;

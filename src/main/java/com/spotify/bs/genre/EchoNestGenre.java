@@ -383,14 +383,14 @@ public class EchoNestGenre extends org.apache.avro.specific.SpecificRecordBase i
       this.short_description = other.short_description;
       this.url = other.url;
       this.familiarity = other.familiarity;
-      this.similars = other.similars;
-      this.core_en_song_ids = other.core_en_song_ids;
-      this.in_rotation_en_song_ids = other.in_rotation_en_song_ids;
-      this.emerging_en_song_ids = other.emerging_en_song_ids;
+      this.similars = (java.util.List<com.spotify.bs.genre.GenreSimilar>) data().deepCopy(fields()[5].schema(), other.similars);
+      this.core_en_song_ids = (java.util.List<java.lang.CharSequence>) data().deepCopy(fields()[6].schema(), other.core_en_song_ids);
+      this.in_rotation_en_song_ids = (java.util.List<java.lang.CharSequence>) data().deepCopy(fields()[7].schema(), other.in_rotation_en_song_ids);
+      this.emerging_en_song_ids = (java.util.List<java.lang.CharSequence>) data().deepCopy(fields()[8].schema(), other.emerging_en_song_ids);
       this.spotify_gid = other.spotify_gid;
-      this.core_gids = other.core_gids;
-      this.in_rotation_gids = other.in_rotation_gids;
-      this.emerging_gids = other.emerging_gids;
+      this.core_gids = (java.util.List<java.lang.CharSequence>) data().deepCopy(fields()[10].schema(), other.core_gids);
+      this.in_rotation_gids = (java.util.List<java.lang.CharSequence>) data().deepCopy(fields()[11].schema(), other.in_rotation_gids);
+      this.emerging_gids = (java.util.List<java.lang.CharSequence>) data().deepCopy(fields()[12].schema(), other.emerging_gids);
     }
     
     /** Creates a Builder by copying an existing EchoNestGenre instance */

@@ -258,7 +258,7 @@ public class MetaGenre extends org.apache.avro.specific.SpecificRecordBase
       this.station = other.station;
       this.description = other.description;
       this.genre_string = other.genre_string;
-      this.genres = other.genres;
+      this.genres = data().deepCopy(fields()[5].schema(), other.genres);
     }
 
     /**

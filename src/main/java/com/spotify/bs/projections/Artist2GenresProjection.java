@@ -236,9 +236,9 @@ public class Artist2GenresProjection extends org.apache.avro.specific.SpecificRe
       super(other);
       // the base class copies only the set flags, so copy the values too
       this.spotify_artist_gid = other.spotify_artist_gid;
-      this.genres = other.genres;
-      this.inferred_genres = other.inferred_genres;
-      this.combined_genres = other.combined_genres;
+      this.genres = data().deepCopy(fields()[1].schema(), other.genres);
+      this.inferred_genres = data().deepCopy(fields()[2].schema(), other.inferred_genres);
+      this.combined_genres = data().deepCopy(fields()[3].schema(), other.combined_genres);
     }
 
     /**

@@ -143,7 +143,7 @@ public class Genre2ArtistsProjection extends org.apache.avro.specific.SpecificRe
       super(other);
       // the base class copies only the set flags, so copy the values too
       this.genre = other.genre;
-      this.spotify_artist_gids = other.spotify_artist_gids;
+      this.spotify_artist_gids = data().deepCopy(fields()[1].schema(), other.spotify_artist_gids);
       this.spotify_genre_gid = other.spotify_genre_gid;
     }
     

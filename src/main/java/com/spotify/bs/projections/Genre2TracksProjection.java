@@ -137,7 +137,7 @@ public class Genre2TracksProjection extends org.apache.avro.specific.SpecificRec
       super(other);
       // the base class copies only the set flags, so copy the values too
       this.genre = other.genre;
-      this.spotify_track_gids = other.spotify_track_gids;
+      this.spotify_track_gids = data().deepCopy(fields()[1].schema(), other.spotify_track_gids);
       this.spotify_genre_gid = other.spotify_genre_gid;
     }
     

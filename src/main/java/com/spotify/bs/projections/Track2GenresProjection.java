@@ -163,9 +163,9 @@ public class Track2GenresProjection extends org.apache.avro.specific.SpecificRec
       super(other);
       // the base class copies only the set flags, so copy the values too
       this.spotify_track_gid = other.spotify_track_gid;
-      this.genres = other.genres;
-      this.spotify_genre_gids = other.spotify_genre_gids;
-      this.meta_genres = other.meta_genres;
+      this.genres = (java.util.List<CharSequence>) data().deepCopy(fields()[1].schema(), other.genres);
+      this.spotify_genre_gids = (java.util.List<CharSequence>) data().deepCopy(fields()[2].schema(), other.spotify_genre_gids);
+      this.meta_genres = (java.util.List<CharSequence>) data().deepCopy(fields()[3].schema(), other.meta_genres);
     }
     
     /** Creates a Builder by copying an existing Track2GenresProjection instance */

@@ -169,7 +169,7 @@ public class Portrait extends SpecificRecordBase implements SpecificRecord {
       // the base class copies only the set flags, so copy the values too
       this.rovi_image_id = other.rovi_image_id;
       this.sort_order = other.sort_order;
-      this.sizes = other.sizes;
+      this.sizes = (List<PortraitSize>) data().deepCopy(fields()[2].schema(), other.sizes);
     }
 
     /** Creates a Builder by copying an existing Portrait instance */

@@ -375,16 +375,16 @@ public class PreludeAlbum extends org.apache.avro.specific.SpecificRecordBase im
       super(other);
       // the base class copies only the set flags, so copy the values too
       this.gid = other.gid;
-      this.label_relations_promotions = other.label_relations_promotions;
-      this.editorial_promotions = other.editorial_promotions;
-      this.categories = other.categories;
-      this.category = other.category;
-      this.extra = other.extra;
+      this.label_relations_promotions = data().deepCopy(fields()[1].schema(), other.label_relations_promotions);
+      this.editorial_promotions = data().deepCopy(fields()[2].schema(), other.editorial_promotions);
+      this.categories = data().deepCopy(fields()[3].schema(), other.categories);
+      this.category = data().deepCopy(fields()[4].schema(), other.category);
+      this.extra = data().deepCopy(fields()[5].schema(), other.extra);
       this.earliest_release_date = other.earliest_release_date;
       this.release_date = other.release_date;
-      this.genres = other.genres;
-      this.discogs_uri = other.discogs_uri;
-      this.musicbrainz_uri = other.musicbrainz_uri;
+      this.genres = data().deepCopy(fields()[8].schema(), other.genres);
+      this.discogs_uri = data().deepCopy(fields()[9].schema(), other.discogs_uri);
+      this.musicbrainz_uri = data().deepCopy(fields()[10].schema(), other.musicbrainz_uri);
     }
 
     /**

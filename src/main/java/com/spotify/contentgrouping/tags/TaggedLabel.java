@@ -157,7 +157,7 @@ public class TaggedLabel extends org.apache.avro.specific.SpecificRecordBase imp
       // the base class copies only the set flags, so copy the values too
       this.licensor = other.licensor;
       this.label_name = other.label_name;
-      this.tags = other.tags;
+      this.tags = data().deepCopy(fields()[2].schema(), other.tags);
     }
 
     /**

@@ -574,8 +574,8 @@ public class User1 extends SpecificRecordBase implements SpecificRecord {
             this.created_by_partner = other.created_by_partner;
             this.updated = other.updated;
             this.receive_ads = other.receive_ads;
-            this.spotify_user_attr = other.spotify_user_attr;
-            this.spotify_user_invite = other.spotify_user_invite;
+            this.spotify_user_attr = data().deepCopy(fields()[19].schema(), other.spotify_user_attr);
+            this.spotify_user_invite = (User1Invite) data().deepCopy(fields()[20].schema(), other.spotify_user_invite);
         }
 
         /** Creates a Builder by copying an existing User1 instance */

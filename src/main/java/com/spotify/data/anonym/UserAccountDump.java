@@ -738,7 +738,7 @@ description: 'Email verification timestamp e.g. 2017-06-11 14:52:00.000000, in Y
       this.pending = other.pending;
       this.created_from_fb = other.created_from_fb;
       this.products = other.products;
-      this.product_list = other.product_list;
+      this.product_list = data().deepCopy(fields()[12].schema(), other.product_list);
       this.licenses = other.licenses;
       this.partner = other.partner;
       this.reporting_tag = other.reporting_tag;

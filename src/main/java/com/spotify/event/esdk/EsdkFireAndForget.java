@@ -234,8 +234,8 @@ public class EsdkFireAndForget extends SpecificRecordBase implements SpecificRec
       this.program = other.program;
       this.pid = other.pid;
       this.rid = other.rid;
-      this.identData = other.identData;
-      this.message = other.message;
+      this.identData = (Esdk_Fire_And_Forget) data().deepCopy(fields()[5].schema(), other.identData);
+      this.message = (com.spotify.Message.EsdkFireAndForget) data().deepCopy(fields()[6].schema(), other.message);
     }
 
     /** Creates a Builder by copying an existing EsdkFireAndForget instance */

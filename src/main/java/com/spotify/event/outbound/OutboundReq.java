@@ -127,7 +127,7 @@ public class OutboundReq extends SpecificRecordBase implements SpecificRecord {
       super(other);
       // the base class copies only the set flags, so copy the values too
       this.timestamp = other.timestamp;
-      this.fields = other.fields;
+      this.fields = (OutboundReqFields) data().deepCopy(fields()[1].schema(), other.fields);
     }
 
     /** Creates a Builder by copying an existing OutboundReq instance */

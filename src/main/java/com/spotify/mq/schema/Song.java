@@ -164,7 +164,7 @@ public class Song extends SpecificRecordBase implements SpecificRecord {
       super(other);
       // the base class copies only the set flags, so copy the values too
       this.gid = other.gid;
-      this.recordings = other.recordings;
+      this.recordings = data().deepCopy(fields()[1].schema(), other.recordings);
     }
 
     /**

@@ -268,7 +268,7 @@ public class TrackToRecording extends SpecificRecordBase implements SpecificReco
       this.recording_gid = other.recording_gid;
       this.recording_position = other.recording_position;
       this.recording_canonical_track = other.recording_canonical_track;
-      this.recording_available_markets = other.recording_available_markets;
+      this.recording_available_markets = data().deepCopy(fields()[4].schema(), other.recording_available_markets);
     }
 
     /**

@@ -145,7 +145,7 @@ public class Restriction extends org.apache.avro.specific.SpecificRecordBase imp
       // the base class copies only the set flags, so copy the values too
       this.countries_allowed = other.countries_allowed;
       this.countries_forbidden = other.countries_forbidden;
-      this.catalogue_str = other.catalogue_str;
+      this.catalogue_str = (java.util.List<java.lang.CharSequence>) data().deepCopy(fields()[2].schema(), other.catalogue_str);
     }
 
     /** Creates a Builder by copying an existing Restriction instance */

@@ -640,20 +640,20 @@ public class Show extends org.apache.avro.specific.SpecificRecordBase implements
       this.language = other.language;
       this.explicit = other.explicit;
       this.media_type = other.media_type;
-      this.cover_images = other.cover_images;
+      this.cover_images = data().deepCopy(fields()[9].schema(), other.cover_images);
       this.consumption_order = other.consumption_order;
-      this.episodes = other.episodes;
-      this.copyrights = other.copyrights;
-      this.restrictions = other.restrictions;
-      this.sale_periods = other.sale_periods;
-      this.keywords = other.keywords;
+      this.episodes = data().deepCopy(fields()[11].schema(), other.episodes);
+      this.copyrights = data().deepCopy(fields()[12].schema(), other.copyrights);
+      this.restrictions = data().deepCopy(fields()[13].schema(), other.restrictions);
+      this.sale_periods = data().deepCopy(fields()[14].schema(), other.sale_periods);
+      this.keywords = data().deepCopy(fields()[15].schema(), other.keywords);
       this.interpret_restriction_using_geoip = other.interpret_restriction_using_geoip;
       this.licensor_gid = other.licensor_gid;
       this.rss_link = other.rss_link;
-      this.identifiers = other.identifiers;
+      this.identifiers = data().deepCopy(fields()[19].schema(), other.identifiers);
       this.country_of_origin = other.country_of_origin;
       this.passthrough = other.passthrough;
-      this.categories = other.categories;
+      this.categories = data().deepCopy(fields()[22].schema(), other.categories);
     }
 
     /** Creates a Builder by copying an existing Show instance */

@@ -589,23 +589,23 @@ public class Episode extends SpecificRecordBase implements SpecificRecord {
             this.uri = other.uri;
             this.name = other.name;
             this.duration = other.duration;
-            this.audio = other.audio;
+            this.audio = data().deepCopy(fields()[4].schema(), other.audio);
             this.description = other.description;
             this.number = other.number;
             this.publish_time = other.publish_time;
             this.download_url = other.download_url;
-            this.cover_images = other.cover_images;
+            this.cover_images = data().deepCopy(fields()[9].schema(), other.cover_images);
             this.language = other.language;
             this.explicit = other.explicit;
-            this.show = other.show;
-            this.video = other.video;
-            this.restrictions = other.restrictions;
-            this.freeze_frames = other.freeze_frames;
+            this.show = data().deepCopy(fields()[12].schema(), other.show);
+            this.video = data().deepCopy(fields()[13].schema(), other.video);
+            this.restrictions = data().deepCopy(fields()[14].schema(), other.restrictions);
+            this.freeze_frames = data().deepCopy(fields()[15].schema(), other.freeze_frames);
             this.suppress_monetization = other.suppress_monetization;
-            this.keywords = other.keywords;
+            this.keywords = data().deepCopy(fields()[17].schema(), other.keywords);
             this.interpret_restriction_using_geoip = other.interpret_restriction_using_geoip;
             this.licensor_gid = other.licensor_gid;
-            this.identifiers = other.identifiers;
+            this.identifiers = data().deepCopy(fields()[20].schema(), other.identifiers);
         }
 
         /**

@@ -196,7 +196,7 @@ public class DuoHomePlan extends SpecificRecordBase implements SpecificRecord {
             // the base class copies only the set flags, so copy the values too
             this.plan_id = other.plan_id;
             this.plan_type = other.plan_type;
-            this.members = other.members;
+            this.members = data().deepCopy(fields()[2].schema(), other.members);
         }
 
         /**

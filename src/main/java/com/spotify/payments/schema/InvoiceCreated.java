@@ -368,7 +368,7 @@ public class InvoiceCreated extends SpecificRecordBase implements SpecificRecord
             this.invoice = other.invoice;
             this.currency = other.currency;
             this.accounting_tag = other.accounting_tag;
-            this.items = other.items;
+            this.items = data().deepCopy(fields()[6].schema(), other.items);
         }
 
         /**

@@ -102,7 +102,7 @@ public class InvoiceItem extends org.apache.avro.specific.SpecificRecordBase imp
       // the base class copies only the set flags, so copy the values too
       this.accounting_product = other.accounting_product;
       this.subtotal = other.subtotal;
-      this.taxes = other.taxes;
+      this.taxes = data().deepCopy(fields()[2].schema(), other.taxes);
     }
     /**
      * Deep copies every field that passes validation, so the builder shares no mutable state with

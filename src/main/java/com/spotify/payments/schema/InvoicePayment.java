@@ -180,8 +180,8 @@ public class InvoicePayment extends org.apache.avro.specific.SpecificRecordBase 
       super(other);
       // the base class copies only the set flags, so copy the values too
       this.invoice = other.invoice;
-      this.invoice_created = other.invoice_created;
-      this.product_payment = other.product_payment;
+      this.invoice_created = (com.spotify.payments.schema.InvoiceCreated) data().deepCopy(fields()[1].schema(), other.invoice_created);
+      this.product_payment = (com.spotify.payments.schema.ProductPayment) data().deepCopy(fields()[2].schema(), other.product_payment);
     }
     
     /** 

@@ -149,7 +149,7 @@ public class PlaylistFollowerSlice extends org.apache.avro.specific.SpecificReco
       super(other);
       // the base class copies only the set flags, so copy the values too
       this.playlist_uri = other.playlist_uri;
-      this.followers = other.followers;
+      this.followers = (java.util.List<PlaylistFollower>) data().deepCopy(fields()[1].schema(), other.followers);
       this.is_whole_follower_list = other.is_whole_follower_list;
     }
     

@@ -275,7 +275,7 @@ public class PseudonymizedPlaylistAnnotation extends org.apache.avro.specific.Sp
       this.encrypted_image_uri = other.encrypted_image_uri;
       this.encrypted_description = other.encrypted_description;
       this.abuse_report_state = other.abuse_report_state;
-      this.encrypted_image_transcodings = other.encrypted_image_transcodings;
+      this.encrypted_image_transcodings = data().deepCopy(fields()[6].schema(), other.encrypted_image_transcodings);
     }
 
     /**

@@ -594,17 +594,17 @@ public class CrashReport2 extends org.apache.avro.specific.SpecificRecordBase im
       this.revision = other.revision;
       this.platform = other.platform;
       this.architecture = other.architecture;
-      this.modules = other.modules;
+      this.modules = (java.util.List<com.spotify.product_quality.crashes.Module>) data().deepCopy(fields()[10].schema(), other.modules);
       this.crashing_thread_id = other.crashing_thread_id;
-      this.threads = other.threads;
+      this.threads = (java.util.List<com.spotify.product_quality.crashes.Thread>) data().deepCopy(fields()[12].schema(), other.threads);
       this.thread_count = other.thread_count;
-      this.exceptions = other.exceptions;
+      this.exceptions = (java.util.List<com.spotify.product_quality.crashes.CrashingException>) data().deepCopy(fields()[14].schema(), other.exceptions);
       this.signal = other.signal;
       this.free_memory = other.free_memory;
       this.state = other.state;
       this.lifecycle = other.lifecycle;
-      this.breadcrumbs = other.breadcrumbs;
-      this.metadata = other.metadata;
+      this.breadcrumbs = (java.util.List<java.lang.CharSequence>) data().deepCopy(fields()[19].schema(), other.breadcrumbs);
+      this.metadata = (java.util.Map<java.lang.CharSequence,java.lang.CharSequence>) data().deepCopy(fields()[20].schema(), other.metadata);
     }
     
     /** Creates a Builder by copying an existing CrashReport2 instance */

@@ -551,7 +551,7 @@ public class CcidV13 extends org.apache.avro.specific.SpecificRecordBase impleme
     private Builder(com.spotify.reporting.schema.CcidV13.Builder other) {
       super(other);
       // the base class copies only the set flags, so copy the values too
-      this.header_record = other.header_record;
+      this.header_record = data().deepCopy(fields()[0].schema(), other.header_record);
       this.transaction_type = other.transaction_type;
       this.ref_id = other.ref_id;
       this.correction_reference = other.correction_reference;

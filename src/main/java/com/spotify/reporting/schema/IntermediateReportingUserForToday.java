@@ -290,12 +290,12 @@ public class IntermediateReportingUserForToday extends org.apache.avro.specific.
       this.date = other.date;
       this.user_id = other.user_id;
       this.reporting_product = other.reporting_product;
-      this.intermediate_last_location = other.intermediate_last_location;
-      this.activity = other.activity;
-      this.latest_reporting_product_per_activity = other.latest_reporting_product_per_activity;
+      this.intermediate_last_location = data().deepCopy(fields()[3].schema(), other.intermediate_last_location);
+      this.activity = data().deepCopy(fields()[4].schema(), other.activity);
+      this.latest_reporting_product_per_activity = data().deepCopy(fields()[5].schema(), other.latest_reporting_product_per_activity);
       this.last_active_date = other.last_active_date;
       this.first_platform = other.first_platform;
-      this.platform_activity = other.platform_activity;
+      this.platform_activity = data().deepCopy(fields()[8].schema(), other.platform_activity);
     }
     
     /** Creates a Builder by copying an existing IntermediateReportingUserForToday instance */

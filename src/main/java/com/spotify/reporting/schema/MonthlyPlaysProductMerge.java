@@ -236,7 +236,7 @@ public class MonthlyPlaysProductMerge extends SpecificRecordBase implements Spec
             this.reporting_product = other.reporting_product;
             this.royalty_product = other.royalty_product;
             this.fp_full = other.fp_full;
-            this.royalty_info = other.royalty_info;
+            this.royalty_info = (RoyaltyInfo) data().deepCopy(fields()[6].schema(), other.royalty_info);
             this.plays = other.plays;
         }
 

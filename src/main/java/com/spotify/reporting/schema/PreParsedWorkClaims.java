@@ -382,7 +382,7 @@ public class PreParsedWorkClaims extends org.apache.avro.specific.SpecificRecord
       this.year = other.year;
       this.month = other.month;
       this.country = other.country;
-      this.errors = other.errors;
+      this.errors = data().deepCopy(fields()[9].schema(), other.errors);
     }
 
     /**

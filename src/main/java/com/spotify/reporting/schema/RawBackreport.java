@@ -397,7 +397,7 @@ public class RawBackreport extends org.apache.avro.specific.SpecificRecordBase i
       this.year = other.year;
       this.month = other.month;
       this.country = other.country;
-      this.errors = other.errors;
+      this.errors = data().deepCopy(fields()[10].schema(), other.errors);
     }
 
     /**

@@ -1990,7 +1990,7 @@ public class ReportingEndContent extends SpecificRecordBase
       this.skipped = other.skipped;
       this.product_type = other.product_type;
       this.product = other.product;
-      this.product_list = other.product_list;
+      this.product_list = data().deepCopy(fields()[11].schema(), other.product_list);
       this.platform_ap = other.platform_ap;
       this.client_type = other.client_type;
       this.platform = other.platform;
@@ -2006,23 +2006,25 @@ public class ReportingEndContent extends SpecificRecordBase
       this.display_track = other.display_track;
       this.uri = other.uri;
       this.end_content_pipeline_version = other.end_content_pipeline_version;
-      this.location = other.location;
+      this.location = data().deepCopy(fields()[27].schema(), other.location);
       this.reporting_tag = other.reporting_tag;
       this.reporting_product = other.reporting_product;
-      this.reporting_product_info = other.reporting_product_info;
-      this.royalty_info = other.royalty_info;
+      this.reporting_product_info =
+          data().deepCopy(fields()[30].schema(), other.reporting_product_info);
+      this.royalty_info = data().deepCopy(fields()[31].schema(), other.royalty_info);
       this.feature_used = other.feature_used;
       this.use_case = other.use_case;
       this.content_type = other.content_type;
       this.play_context = other.play_context;
-      this.track_metadata = other.track_metadata;
-      this.episode_metadata = other.episode_metadata;
-      this.local_track_metadata = other.local_track_metadata;
+      this.track_metadata = data().deepCopy(fields()[36].schema(), other.track_metadata);
+      this.episode_metadata = data().deepCopy(fields()[37].schema(), other.episode_metadata);
+      this.local_track_metadata =
+          data().deepCopy(fields()[38].schema(), other.local_track_metadata);
       this.licensor = other.licensor;
       this.reporting_licensor = other.reporting_licensor;
       this.reporting_licensor_type = other.reporting_licensor_type;
-      this.reporting_user = other.reporting_user;
-      this.log_record_id = other.log_record_id;
+      this.reporting_user = data().deepCopy(fields()[42].schema(), other.reporting_user);
+      this.log_record_id = data().deepCopy(fields()[43].schema(), other.log_record_id);
     }
 
     /**

@@ -1073,7 +1073,7 @@ public class ReportingEndContentFactWithMetadata extends SpecificRecordBase impl
       this.skipped = other.skipped;
       this.product_type = other.product_type;
       this.product = other.product;
-      this.product_list = other.product_list;
+      this.product_list = data().deepCopy(fields()[11].schema(), other.product_list);
       this.platform_ap = other.platform_ap;
       this.client_type = other.client_type;
       this.platform = other.platform;
@@ -1091,11 +1091,11 @@ public class ReportingEndContentFactWithMetadata extends SpecificRecordBase impl
       this.end_content_pipeline_version = other.end_content_pipeline_version;
       this.reporting_tag = other.reporting_tag;
       this.reporting_product = other.reporting_product;
-      this.reporting_product_info = other.reporting_product_info;
+      this.reporting_product_info = data().deepCopy(fields()[29].schema(), other.reporting_product_info);
       this.content_type = other.content_type;
-      this.track_metadata = other.track_metadata;
-      this.episode_metadata = other.episode_metadata;
-      this.local_track_metadata = other.local_track_metadata;
+      this.track_metadata = data().deepCopy(fields()[31].schema(), other.track_metadata);
+      this.episode_metadata = data().deepCopy(fields()[32].schema(), other.episode_metadata);
+      this.local_track_metadata = data().deepCopy(fields()[33].schema(), other.local_track_metadata);
       this.licensor = other.licensor;
       this.reporting_licensor = other.reporting_licensor;
       this.reporting_licensor_type = other.reporting_licensor_type;
@@ -1103,7 +1103,7 @@ public class ReportingEndContentFactWithMetadata extends SpecificRecordBase impl
       this.play_context = other.play_context;
       this.source_start = other.source_start;
       this.is_promotional = other.is_promotional;
-      this.log_record_id = other.log_record_id;
+      this.log_record_id = data().deepCopy(fields()[41].schema(), other.log_record_id);
       this.reporting_content_category = other.reporting_content_category;
       this.has_isrc = other.has_isrc;
       this.is_original_content_spotify_owned = other.is_original_content_spotify_owned;

@@ -298,9 +298,9 @@ public class ReportingEndContentUser extends org.apache.avro.specific.SpecificRe
       this.product = other.product;
       this.reporting_country = other.reporting_country;
       this.reporting_product = other.reporting_product;
-      this.royalty_info = other.royalty_info;
-      this.last_location = other.last_location;
-      this.reporting_location = other.reporting_location;
+      this.royalty_info = data().deepCopy(fields()[5].schema(), other.royalty_info);
+      this.last_location = data().deepCopy(fields()[6].schema(), other.last_location);
+      this.reporting_location = data().deepCopy(fields()[7].schema(), other.reporting_location);
     }
 
     /** Creates a Builder by copying an existing ReportingEndContentUser instance */

@@ -487,7 +487,7 @@ public class ReportingProrataDaily extends org.apache.avro.specific.SpecificReco
       super(other);
       // the base class copies only the set flags, so copy the values too
       this.date = other.date;
-      this.origin_pipeline_versions = other.origin_pipeline_versions;
+      this.origin_pipeline_versions = data().deepCopy(fields()[1].schema(), other.origin_pipeline_versions);
       this.reporting_country = other.reporting_country;
       this.reporting_product = other.reporting_product;
       this.royalty_info = other.royalty_info;

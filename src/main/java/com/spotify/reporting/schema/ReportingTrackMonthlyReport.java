@@ -730,7 +730,7 @@ public class ReportingTrackMonthlyReport extends org.apache.avro.specific.Specif
     private Builder(com.spotify.reporting.schema.ReportingTrackMonthlyReport.Builder other) {
       super(other);
       // the base class copies only the set flags, so copy the values too
-      this.end_content_pipeline_versions = other.end_content_pipeline_versions;
+      this.end_content_pipeline_versions = data().deepCopy(fields()[0].schema(), other.end_content_pipeline_versions);
       this.uri = other.uri;
       this.reporting_licensor = other.reporting_licensor;
       this.reporting_country = other.reporting_country;

@@ -455,10 +455,10 @@ public class TrackMetadata extends org.apache.avro.specific.SpecificRecordBase i
       this.explicitlyrics = other.explicitlyrics;
       this.duration = other.duration;
       this.available = other.available;
-      this.track_ids = other.track_ids;
-      this.album_ids = other.album_ids;
-      this.artists = other.artists;
-      this.album_artists = other.album_artists;
+      this.track_ids = data().deepCopy(fields()[21].schema(), other.track_ids);
+      this.album_ids = data().deepCopy(fields()[22].schema(), other.album_ids);
+      this.artists = data().deepCopy(fields()[23].schema(), other.artists);
+      this.album_artists = data().deepCopy(fields()[24].schema(), other.album_artists);
     }
 
     /**

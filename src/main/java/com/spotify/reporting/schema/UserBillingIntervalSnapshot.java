@@ -226,8 +226,12 @@ public class UserBillingIntervalSnapshot extends org.apache.avro.specific.Specif
       // the base class copies only the set flags, so copy the values too
       this.date = other.date;
       this.user_id = other.user_id;
-      this.previous_billing_interval = other.previous_billing_interval;
-      this.current_billing_interval = other.current_billing_interval;
+      this.previous_billing_interval =
+          data()
+              .deepCopy(fields()[2].schema(), other.previous_billing_interval);
+      this.current_billing_interval =
+          data()
+              .deepCopy(fields()[3].schema(), other.current_billing_interval);
     }
 
     /** Creates a Builder by copying an existing UserBillingIntervalSnapshot instance */

@@ -155,7 +155,7 @@ public class RoviMusicPortraitTranscodings extends SpecificRecordBase implements
       // the base class copies only the set flags, so copy the values too
       this.rovi_artist_uri = other.rovi_artist_uri;
       this.rovi_image_uri = other.rovi_image_uri;
-      this.transcoded_image_info = other.transcoded_image_info;
+      this.transcoded_image_info = (java.util.List<TranscodedImageInfo>) data().deepCopy(fields()[2].schema(), other.transcoded_image_info);
     }
     
     /** Creates a Builder by copying an existing RoviMusicPortraitTranscodings instance */

@@ -347,11 +347,11 @@ public class UserArtistCount extends org.apache.avro.specific.SpecificRecordBase
       this.affinity = other.affinity;
       this.first_play = other.first_play;
       this.last_play = other.last_play;
-      this.top_tracks = other.top_tracks;
-      this.contexts = other.contexts;
-      this.affinity_signals = other.affinity_signals;
-      this.category_counts = other.category_counts;
-      this.play_context_counts = other.play_context_counts;
+      this.top_tracks = data().deepCopy(fields()[6].schema(), other.top_tracks);
+      this.contexts = data().deepCopy(fields()[7].schema(), other.contexts);
+      this.affinity_signals = data().deepCopy(fields()[8].schema(), other.affinity_signals);
+      this.category_counts = data().deepCopy(fields()[9].schema(), other.category_counts);
+      this.play_context_counts = data().deepCopy(fields()[10].schema(), other.play_context_counts);
     }
     
     /** Creates a Builder by copying an existing UserArtistCount instance */

@@ -272,8 +272,8 @@ public class UserArtistCountDecryptedContext extends org.apache.avro.specific.Sp
       this.affinity = other.affinity;
       this.first_play = other.first_play;
       this.last_play = other.last_play;
-      this.top_tracks = other.top_tracks;
-      this.contexts = other.contexts;
+      this.top_tracks = (java.util.List<com.spotify.taste.schema.UserArtistCountTopTrack>) data().deepCopy(fields()[6].schema(), other.top_tracks);
+      this.contexts = (java.util.List<com.spotify.taste.schema.ArtistContextDecrypted>) data().deepCopy(fields()[7].schema(), other.contexts);
     }
     
     /** Creates a Builder by copying an existing UserArtistCountDecryptedContext instance */

@@ -120,7 +120,7 @@ public class UserGenreAffinities extends org.apache.avro.specific.SpecificRecord
       super(other);
       // the base class copies only the set flags, so copy the values too
       this.user_id = other.user_id;
-      this.affinities = other.affinities;
+      this.affinities = (java.util.List<com.spotify.taste.schema.GenreAffinity>) data().deepCopy(fields()[1].schema(), other.affinities);
     }
     
     /** Creates a Builder by copying an existing UserGenreAffinities instance */

@@ -365,10 +365,10 @@ public class UserTrackCount extends org.apache.avro.specific.SpecificRecordBase 
       this.affinity = other.affinity;
       this.first_play = other.first_play;
       this.last_play = other.last_play;
-      this.contexts = other.contexts;
-      this.affinity_signals = other.affinity_signals;
-      this.category_flags = other.category_flags;
-      this.play_context_counts = other.play_context_counts;
+      this.contexts = (java.util.List<com.spotify.taste.schema.TrackContext>) data().deepCopy(fields()[7].schema(), other.contexts);
+      this.affinity_signals = (com.spotify.taste.schema.AffinitySignalCounts) data().deepCopy(fields()[8].schema(), other.affinity_signals);
+      this.category_flags = (com.spotify.taste.schema.CategoryFlags) data().deepCopy(fields()[9].schema(), other.category_flags);
+      this.play_context_counts = (com.spotify.taste.schema.PlayContextCounts) data().deepCopy(fields()[10].schema(), other.play_context_counts);
     }
     
     /** Creates a Builder by copying an existing UserTrackCount instance */

@@ -415,16 +415,16 @@ public class ProgrammedPlaylist extends org.apache.avro.specific.SpecificRecordB
       // the base class copies only the set flags, so copy the values too
       this.name = other.name;
       this.uri = other.uri;
-      this.legacy_uris = other.legacy_uris;
+      this.legacy_uris = data().deepCopy(fields()[2].schema(), other.legacy_uris);
       this.playlist_type = other.playlist_type;
       this.start_date = other.start_date;
       this.end_date = other.end_date;
-      this.categories = other.categories;
-      this.tags = other.tags;
-      this.related = other.related;
+      this.categories = data().deepCopy(fields()[6].schema(), other.categories);
+      this.tags = data().deepCopy(fields()[7].schema(), other.tags);
+      this.related = data().deepCopy(fields()[8].schema(), other.related);
       this.updated = other.updated;
       this.deleted = other.deleted;
-      this.dau = other.dau;
+      this.dau = data().deepCopy(fields()[11].schema(), other.dau);
       this.status = other.status;
       this.image = other.image;
     }

@@ -230,7 +230,7 @@ public class SportyFormatlistItem extends org.apache.avro.specific.SpecificRecor
       // the base class copies only the set flags, so copy the values too
       this.uri = other.uri;
       this.track_position = other.track_position;
-      this.attributes = other.attributes;
+      this.attributes = data().deepCopy(fields()[2].schema(), other.attributes);
       this.added_at = other.added_at;
       this.added_by = other.added_by;
     }

@@ -567,7 +567,7 @@ private CharSequence user_id;
       this.deleted = other.deleted;
       this.disabled = other.disabled;
       this.created_from_fb = other.created_from_fb;
-      this.products = other.products;
+      this.products = (List<CharSequence>) data().deepCopy(fields()[11].schema(), other.products);
       this.licenses = other.licenses;
       this.session_counter = other.session_counter;
       this.partner = other.partner;

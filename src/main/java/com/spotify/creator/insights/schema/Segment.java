@@ -232,7 +232,7 @@ public class Segment extends SpecificRecordBase implements SpecificRecord {
             this.user_id = other.user_id;
             this.artist_gid = other.artist_gid;
             this.segment_name = other.segment_name;
-            this.scores = other.scores;
+            this.scores = data().deepCopy(fields()[3].schema(), other.scores);
             this.date = other.date;
         }
 

@@ -453,10 +453,10 @@ public class UserTrackRecordingArtistStreams extends SpecificRecordBase implemen
             this.release_date = other.release_date;
             this.album_release_date = other.album_release_date;
             this.album_inserted_date = other.album_inserted_date;
-            this.streams = other.streams;
-            this.streams_started = other.streams_started;
-            this.skips = other.skips;
-            this.save = other.save;
+            this.streams = (StreamsMultiSpan) data().deepCopy(fields()[10].schema(), other.streams);
+            this.streams_started = (StreamsStartedMultiSpan) data().deepCopy(fields()[11].schema(), other.streams_started);
+            this.skips = (SkipsMultiSpan) data().deepCopy(fields()[12].schema(), other.skips);
+            this.save = (SaveBooleanMultiSpan) data().deepCopy(fields()[13].schema(), other.save);
             this.date = other.date;
         }
 

@@ -578,7 +578,7 @@ public class Play extends org.apache.avro.specific.SpecificRecordBase
       this.sourceStart = other.sourceStart;
       this.featureUsed = other.featureUsed;
       this.useCase = other.useCase;
-      this.artists = other.artists;
+      this.artists = (java.util.List<java.lang.CharSequence>) data().deepCopy(fields()[15].schema(), other.artists);
       this.albumGid = other.albumGid;
       this.label = other.label;
       this.licensor = other.licensor;

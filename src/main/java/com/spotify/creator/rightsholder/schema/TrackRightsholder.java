@@ -239,7 +239,7 @@ public class TrackRightsholder extends org.apache.avro.specific.SpecificRecordBa
       this.albumBase62Id = other.albumBase62Id;
       this.productId = other.productId;
       this.licensorGid = other.licensorGid;
-      this.rightsholders = other.rightsholders;
+      this.rightsholders = data().deepCopy(fields()[5].schema(), other.rightsholders);
     }
 
     /** Creates a Builder by copying an existing TrackRightsholder instance */

@@ -379,10 +379,10 @@ public class BollywoodSongEntityV2 extends org.apache.avro.specific.SpecificReco
       this.moviebuff_url = other.moviebuff_url;
       this.genre = other.genre;
       this.mood = other.mood;
-      this.music_directors = other.music_directors;
-      this.singers = other.singers;
-      this.lyricists = other.lyricists;
-      this.actors = other.actors;
+      this.music_directors = data().deepCopy(fields()[9].schema(), other.music_directors);
+      this.singers = data().deepCopy(fields()[10].schema(), other.singers);
+      this.lyricists = data().deepCopy(fields()[11].schema(), other.lyricists);
+      this.actors = data().deepCopy(fields()[12].schema(), other.actors);
     }
     
     /** Creates a Builder by copying an existing BollywoodSongEntityV2 instance */

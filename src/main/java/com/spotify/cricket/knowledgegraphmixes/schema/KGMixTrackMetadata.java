@@ -183,7 +183,8 @@ public class KGMixTrackMetadata extends SpecificRecordBase implements SpecificRe
       super(other);
       // the base copies only the set flags, so the values are copied here
       this.year = other.year;
-      this.languages_of_performance = other.languages_of_performance;
+      this.languages_of_performance = (List<CharSequence>) data()
+          .deepCopy(fields()[1].schema(), other.languages_of_performance);
       this.recording_id = other.recording_id;
       this.dnr = other.dnr;
       this.track_metadata = other.track_metadata;

@@ -218,10 +218,10 @@ public class FlatArtistDescriptors extends SpecificRecordBase implements Specifi
       super(other);
       // the base class copies only the set flags, so copy the values too
       this.gid = other.gid;
-      this.genres = other.genres;
-      this.eras = other.eras;
-      this.origins = other.origins;
-      this.artist_types = other.artist_types;
+      this.genres = (java.util.List<com.spotify.cu.gracenote.schema.NamedWeightedDescriptor>) data().deepCopy(fields()[1].schema(), other.genres);
+      this.eras = (java.util.List<com.spotify.cu.gracenote.schema.NamedWeightedDescriptor>) data().deepCopy(fields()[2].schema(), other.eras);
+      this.origins = (java.util.List<com.spotify.cu.gracenote.schema.NamedWeightedDescriptor>) data().deepCopy(fields()[3].schema(), other.origins);
+      this.artist_types = (java.util.List<com.spotify.cu.gracenote.schema.NamedWeightedDescriptor>) data().deepCopy(fields()[4].schema(), other.artist_types);
     }
 
     /**

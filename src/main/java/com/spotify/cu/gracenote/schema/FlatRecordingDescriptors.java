@@ -257,12 +257,12 @@ public class FlatRecordingDescriptors extends SpecificRecordBase implements Spec
       super(other);
       // the base class copies only the set flags, so copy the values too
       this.gid = other.gid;
-      this.genres = other.genres;
-      this.eras = other.eras;
-      this.moods = other.moods;
-      this.origins = other.origins;
-      this.artist_types = other.artist_types;
-      this.tempos = other.tempos;
+      this.genres = (java.util.List<com.spotify.cu.gracenote.schema.NamedWeightedDescriptor>) data().deepCopy(fields()[1].schema(), other.genres);
+      this.eras = (java.util.List<com.spotify.cu.gracenote.schema.NamedWeightedDescriptor>) data().deepCopy(fields()[2].schema(), other.eras);
+      this.moods = (java.util.List<com.spotify.cu.gracenote.schema.NamedWeightedDescriptor>) data().deepCopy(fields()[3].schema(), other.moods);
+      this.origins = (java.util.List<com.spotify.cu.gracenote.schema.NamedWeightedDescriptor>) data().deepCopy(fields()[4].schema(), other.origins);
+      this.artist_types = (java.util.List<com.spotify.cu.gracenote.schema.NamedWeightedDescriptor>) data().deepCopy(fields()[5].schema(), other.artist_types);
+      this.tempos = (java.util.List<com.spotify.cu.gracenote.schema.NamedWeightedDescriptor>) data().deepCopy(fields()[6].schema(), other.tempos);
     }
 
     /**

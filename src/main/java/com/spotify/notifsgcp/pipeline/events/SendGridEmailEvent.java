@@ -384,7 +384,7 @@ public class SendGridEmailEvent extends SpecificRecordBase implements SpecificRe
             // the base class copies only the set flags, so copy the values too
             this.userId = other.userId;
             this.eventType = other.eventType;
-            this.email = other.email;
+            this.email = data().deepCopy(fields()[2].schema(), other.email);
             this.timestamp = other.timestamp;
             this.campaignName = other.campaignName;
             this.campaignId = other.campaignId;

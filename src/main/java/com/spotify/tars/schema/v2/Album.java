@@ -366,14 +366,13 @@ public class Album extends SpecificRecordBase implements SpecificRecord {
       // the base class copies only the set flags, so the values are carried over here
       this.uri = other.uri;
       this.name = other.name;
-      // References are shared, not copied. Both builders, and any records they build, see later
-      // changes to the same map or list.
-      this.publish_dates = other.publish_dates;
-      this.tags = other.tags;
-      this.genres = other.genres;
-      this.categories = other.categories;
+      // The maps and lists are deep-copied, so each builder has its own.
+      this.publish_dates = (Map<CharSequence, CharSequence>) data().deepCopy(fields()[2].schema(), other.publish_dates);
+      this.tags = (List<CharSequence>) data().deepCopy(fields()[3].schema(), other.tags);
+      this.genres = (List<CharSequence>) data().deepCopy(fields()[4].schema(), other.genres);
+      this.categories = (Map<CharSequence, List<CharSequence>>) data().deepCopy(fields()[5].schema(), other.categories);
       this.num_tracks = other.num_tracks;
-      this.show_in_main_release = other.show_in_main_release;
+      this.show_in_main_release = (Map<CharSequence, Boolean>) data().deepCopy(fields()[7].schema(), other.show_in_main_release);
       this.created = other.created;
       this.updated = other.updated;
       this.deleted = other.deleted;

@@ -481,17 +481,17 @@ public class ProgrammedPlaylist extends org.apache.avro.specific.SpecificRecordB
       // the base class copies only the set flags, so copy the values too
       this.name = other.name;
       this.playlist_uri_v2 = other.playlist_uri_v2;
-      this.legacy_playlist_uris_v2 = other.legacy_playlist_uris_v2;
+      this.legacy_playlist_uris_v2 = data().deepCopy(fields()[2].schema(), other.legacy_playlist_uris_v2);
       this.playlist_type = other.playlist_type;
       this.start_date = other.start_date;
       this.end_date = other.end_date;
-      this.categories = other.categories;
-      this.tags = other.tags;
-      this.related_v2 = other.related_v2;
+      this.categories = data().deepCopy(fields()[6].schema(), other.categories);
+      this.tags = data().deepCopy(fields()[7].schema(), other.tags);
+      this.related_v2 = data().deepCopy(fields()[8].schema(), other.related_v2);
       this.created = other.created;
       this.updated = other.updated;
       this.deleted = other.deleted;
-      this.dau = other.dau;
+      this.dau = data().deepCopy(fields()[12].schema(), other.dau);
       this.status = other.status;
       this.image = other.image;
     }

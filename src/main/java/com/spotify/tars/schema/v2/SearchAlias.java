@@ -311,8 +311,8 @@ public class SearchAlias extends org.apache.avro.specific.SpecificRecordBase
       // the base class copies only the set flags, so copy the values too
       this.target_uri_v2 = other.target_uri_v2;
       this.alias = other.alias;
-      this.regions = other.regions;
-      this.languages = other.languages;
+      this.regions = data().deepCopy(fields()[2].schema(), other.regions);
+      this.languages = data().deepCopy(fields()[3].schema(), other.languages);
       this.created = other.created;
       this.updated = other.updated;
       this.deleted = other.deleted;

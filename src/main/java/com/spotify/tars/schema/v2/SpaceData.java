@@ -878,7 +878,7 @@ public class SpaceData extends org.apache.avro.specific.SpecificRecordBase imple
             this.request_id = other.request_id;
             this.target_uri = other.target_uri;
             this.uri_type = other.uri_type;
-            this.sources = other.sources;
+            this.sources = data().deepCopy(fields()[4].schema(), other.sources);
             this.space_name = other.space_name;
             this.space_uuid = other.space_uuid;
             this.timestamp = other.timestamp;
@@ -889,11 +889,11 @@ public class SpaceData extends org.apache.avro.specific.SpecificRecordBase imple
             this.programming_platform_parent_test_feature_cells = other.programming_platform_parent_test_feature_cells;
             this.region = other.region;
             this.platform = other.platform;
-            this.compositeSpaceNames = other.compositeSpaceNames;
-            this.compositeSpaceUuids = other.compositeSpaceUuids;
-            this.parentSpaceNames = other.parentSpaceNames;
-            this.parentSpaceUuids = other.parentSpaceUuids;
-            this.compositeContexts = other.compositeContexts;
+            this.compositeSpaceNames = data().deepCopy(fields()[15].schema(), other.compositeSpaceNames);
+            this.compositeSpaceUuids = data().deepCopy(fields()[16].schema(), other.compositeSpaceUuids);
+            this.parentSpaceNames = data().deepCopy(fields()[17].schema(), other.parentSpaceNames);
+            this.parentSpaceUuids = data().deepCopy(fields()[18].schema(), other.parentSpaceUuids);
+            this.compositeContexts = data().deepCopy(fields()[19].schema(), other.compositeContexts);
             this.link_uri = other.link_uri;
         }
 

@@ -654,15 +654,14 @@ public class SportyFormatlist extends SpecificRecordBase implements SpecificReco
       this.updated = other.updated;
       this.version = other.version;
       this.fallback_version = other.fallback_version;
-      // Only the reference is copied, so both builders share the same items list. A mutation
-      // through one is seen by the other and by records either one builds.
-      this.items = other.items;
+      // The items list is deep-copied, so each builder has its own.
+      this.items = data().deepCopy(fields()[8].schema(), other.items);
       this.image_set = other.image_set;
       this.status = other.status;
       this.master_id = other.master_id;
       this.master_version = other.master_version;
-      // Shared by reference as well, the same way as items.
-      this.attributes = other.attributes;
+      // Deep-copied as well, the same way as items.
+      this.attributes = data().deepCopy(fields()[13].schema(), other.attributes);
       this.modified_by = other.modified_by;
       this.format = other.format;
       this.internal_name = other.internal_name;

@@ -166,12 +166,12 @@ public class GenericRow extends org.apache.avro.specific.SpecificRecordBase impl
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.cass2hdfs.compact.hadoop.output.GenericRow.Builder other) {
       super(other);
-      // Values are shared with the other builder, not copied. Mutating a ByteBuffer or column list
-      // through one builder is visible through the other.
+      // The ByteBuffer is shared with the other builder, so mutating it through one is visible
+      // through the other. The column list is deep-copied, so each builder has its own.
       this.rowKey = other.rowKey;
       this.deletedAt = other.deletedAt;
       this.fragment = other.fragment;
-      this.columns = other.columns;
+      this.columns = (java.util.List<com.spotify.cass2hdfs.compact.hadoop.output.GenericColumn>) data().deepCopy(fields()[3].schema(), other.columns);
     }
     
     /** Creates a Builder by copying an existing GenericRow instance */
