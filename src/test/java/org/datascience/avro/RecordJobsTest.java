@@ -1,6 +1,7 @@
 package org.datascience.avro;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import org.apache.avro.AvroRuntimeException;
@@ -161,7 +163,15 @@ class RecordJobsTest {
       SpecificRecord record = Schemas.filled(cls);
       Object builder = builder(cls, record, record.getSchema().getFields());
       Object copy = cls.getMethod("newBuilder", builder.getClass()).invoke(null, builder);
-      assertEquals(build(builder), build(copy));
+      SpecificRecord original = (SpecificRecord) build(builder);
+      SpecificRecord copied = (SpecificRecord) build(copy);
+      assertEquals(original, copied);
+      for (Schema.Field field : record.getSchema().getFields()) {
+        Object value = original.get(field.pos());
+        if (value instanceof SpecificRecord || value instanceof Collection || value instanceof Map) {
+          assertNotSame(value, copied.get(field.pos()), field.name() + " is shared with the copy");
+        }
+      }
     });
   }
 
